@@ -1,0 +1,6 @@
+package com.evsano.cartridge.controlfileprofileservices;
+
+public class ControlFileProfileServicesFlows {
+    
+    public ControlFileProfileServicesFlows() { }
+}

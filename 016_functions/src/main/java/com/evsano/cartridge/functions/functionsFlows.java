@@ -1,0 +1,9 @@
+package com.evsano.cartridge.functions;
+
+/**
+ * Declares no fields or methods, so this class carries no behaviour of its own.
+ */
+public class functionsFlows 
+  {
+    
+  }

@@ -1,0 +1,5 @@
+package com.evsano.cartridge.paymentprocessor_functions;
+
+// Flows
+public class  PaymentProcessor_FunctionsFlows {
+}
