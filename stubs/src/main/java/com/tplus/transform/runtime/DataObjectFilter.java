@@ -1,0 +1,6 @@
+/* Stand-in for the transform runtime, which is not available: written from this repo's callers. */
+package com.tplus.transform.runtime;
+
+public interface DataObjectFilter {
+    boolean accept(DataObject object) throws TransformException;
+}

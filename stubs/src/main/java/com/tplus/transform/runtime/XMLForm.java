@@ -1,0 +1,198 @@
+/* Stand-in for the transform runtime, which is not available: written from this repo's callers. */
+package com.tplus.transform.runtime;
+
+import com.tplus.transform.runtime.collection.StringList;
+import com.tplus.transform.util.xml.QName;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The one plain XML form of a data object, drawn from its meta info: an element per set field, a
+ * repeated element per section element, the root named by the type's XML QName.
+ */
+public final class XMLForm {
+    static final String DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
+
+    private XMLForm() {
+    }
+
+    public static String toXML(DataObject object) {
+        StringBuilder out = new StringBuilder();
+        DataObjectMetaInfo meta = object.getMetaInfo();
+        QName qName = meta.getXMLQName();
+        String name = qName != null && qName.getLocalPart() != null ? qName.getLocalPart() : meta.getName();
+        boolean withNamespace = qName != null && qName.getNamespaceURI() != null;
+        out.append('<').append(name);
+        if (withNamespace) {
+            out.append(" xmlns=\"").append(escape(qName.getNamespaceURI())).append('"');
+        }
+        out.append('>');
+        writeFields(object, out);
+        return out.append("</").append(name).append('>').toString();
+    }
+
+    private static void writeFields(DataObject object, StringBuilder out) {
+        DataObjectMetaInfo meta = object.getMetaInfo();
+        for (int i = 0; i < meta.getFieldCount(); i++) {
+            String name = meta.getFieldMetaInfo(i).getName();
+            Object value;
+            try {
+                value = object.getField(i);
+            } catch (TransformException e) {
+                continue;
+            }
+            if (value instanceof DataObjectSection) {
+                DataObjectSection section = (DataObjectSection) value;
+                try {
+                    for (int j = 0; j < section.getElementCount(); j++) {
+                        writeRecord(name, section.getElement(j), out);
+                    }
+                } catch (TransformException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (value instanceof DataObject) {
+                writeRecord(name, (DataObject) value, out);
+            } else if (value instanceof StringList) {
+                StringList list = (StringList) value;
+                for (int j = 0; j < list.size(); j++) {
+                    writeValue(name, list.getValue(j), out);
+                }
+            } else if (value != null) {
+                writeValue(name, text(value), out);
+            }
+        }
+    }
+
+    private static void writeRecord(String name, DataObject record, StringBuilder out) {
+        out.append('<').append(name).append('>');
+        writeFields(record, out);
+        out.append("</").append(name).append('>');
+    }
+
+    private static void writeValue(String name, String value, StringBuilder out) {
+        out.append('<').append(name).append('>').append(escape(value)).append("</").append(name).append('>');
+    }
+
+    /** The text form of a field value. */
+    public static String text(Object value) {
+        if (value instanceof BigDecimal) {
+            return ((BigDecimal) value).toPlainString();
+        }
+        if (value instanceof Date) {
+            return new SimpleDateFormat(DATE_PATTERN).format((Date) value);
+        }
+        if (value instanceof RawMessage) {
+            try {
+                return ((RawMessage) value).getAsString();
+            } catch (TransformException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return String.valueOf(value);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** Parses XML text into a new element of the given type's root element. */
+    public static Element parseRoot(byte[] xml) throws TransformException {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+            return document.getDocumentElement();
+        } catch (Exception e) {
+            throw new TransformException("The message is not well-formed XML: " + e.getMessage(), e);
+        }
+    }
+
+    /** Fills {@code target} from the child elements of {@code element}. */
+    public static void fill(DataObject target, Element element) throws TransformException {
+        for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (!(node instanceof Element)) {
+                continue;
+            }
+            Element child = (Element) node;
+            String name = child.getLocalName() != null ? child.getLocalName() : child.getTagName();
+            DataObjectMetaInfo meta = target.getMetaInfo();
+            int index = meta.getFieldIndex(name);
+            boolean open = target instanceof GenericDataObject && ((GenericDataObject) target).isOpen();
+            if (index < 0 && open) {
+                index = ((GenericDataObject) target).addField(hasChildElements(child)
+                        ? new SectionMetaInfoImpl((String) null, name) : new FieldMetaInfoImpl(name, DesignerTypes.STRING_TYPE));
+            }
+            if (index < 0) {
+                throw new FieldNotFoundException("Unknown element '" + name + "' in " + meta.getName());
+            }
+            FieldMetaInfo field = meta.getFieldMetaInfo(index);
+            if (field instanceof SectionMetaInfo) {
+                SectionMetaInfo section = (SectionMetaInfo) field;
+                if (section.getMaxOccurs() == 1 && target instanceof AbstractNormalizedObject) {
+                    DataObject record = ((AbstractNormalizedObject) target).createSectionElement(index, null);
+                    fill(record, child);
+                    target.setField(index, record);
+                } else {
+                    DataObjectSection values = target.getSection(index);
+                    DataObject record = values.createElement();
+                    fill(record, child);
+                    values.addElement(record);
+                }
+            } else if (field.getType() == DesignerTypes.DATAOBJECT_TYPE) {
+                GenericDataObject record = new GenericDataObject(name);
+                fill(record, child);
+                target.setField(index, record);
+            } else if (field.getType() == DesignerTypes.STRING_LIST_TYPE) {
+                StringList list = (StringList) target.getField(index);
+                if (list == null) {
+                    list = new StringList();
+                    target.setField(index, list);
+                }
+                list.add(child.getTextContent());
+            } else {
+                target.setField(index, value(field, child.getTextContent()));
+            }
+        }
+    }
+
+    private static boolean hasChildElements(Element element) {
+        for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Converts the text of an element to the value type of its field. */
+    static Object value(FieldMetaInfo field, String text) throws TransformException {
+        DesignerType type = field.getType();
+        try {
+            if (type == DesignerTypes.INT_TYPE) {
+                return Integer.valueOf(text.trim());
+            }
+            if (type == DesignerTypes.BIG_DECIMAL_TYPE) {
+                return new BigDecimal(text.trim());
+            }
+            if (type == DesignerTypes.DATE_TIME_TYPE) {
+                return new SimpleDateFormat(DATE_PATTERN).parse(text.trim());
+            }
+            if (type == DesignerTypes.RAW_MESSAGE_TYPE) {
+                return new StringInputSource(text);
+            }
+        } catch (NumberFormatException | ParseException e) {
+            throw new TransformException("Value '" + text + "' of field " + field.getName()
+                    + " is not of type " + type.getName());
+        }
+        return text;
+    }
+}
