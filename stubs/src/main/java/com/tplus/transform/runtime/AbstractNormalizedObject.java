@@ -127,7 +127,7 @@ public abstract class AbstractNormalizedObject implements NormalizedObject, Seri
         if (value != null) {
             try {
                 setField0(index, value);
-            } catch (ClassCastException e) {
+            } catch (ClassCastException | IllegalArgumentException e) {
                 throw new TransformException("Value of type " + value.getClass().getSimpleName()
                         + " does not fit field " + describe(index));
             }

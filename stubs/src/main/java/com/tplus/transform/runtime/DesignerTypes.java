@@ -4,6 +4,7 @@ package com.tplus.transform.runtime;
 import com.tplus.transform.runtime.collection.StringList;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 import java.util.Date;
 
 /** The field types the generated code names. */
@@ -16,4 +17,6 @@ public interface DesignerTypes {
     DesignerType RAW_MESSAGE_TYPE = new DesignerType("RawMessage", RawMessage.class);
     DesignerType SECTION_TYPE = new DesignerType("Section", DataObjectSection.class);
     DesignerType STRING_LIST_TYPE = new DesignerType("StringList", StringList.class);
+    DesignerType BOOLEAN_TYPE = new DesignerType("Boolean", Boolean.class);
+    DesignerType ISO_DATE_TYPE = new DesignerType("ISODate", Calendar.class);
 }

@@ -7,11 +7,14 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -88,6 +91,9 @@ public final class XMLForm {
         }
         if (value instanceof Date) {
             return new SimpleDateFormat(DATE_PATTERN).format((Date) value);
+        }
+        if (value instanceof Calendar) {
+            return isoText((Calendar) value);
         }
         if (value instanceof RawMessage) {
             try {
@@ -189,10 +195,38 @@ public final class XMLForm {
             if (type == DesignerTypes.RAW_MESSAGE_TYPE) {
                 return new StringInputSource(text);
             }
-        } catch (NumberFormatException | ParseException e) {
+            if (type == DesignerTypes.BOOLEAN_TYPE) {
+                String flag = text.trim();
+                if (!flag.equals("true") && !flag.equals("false")) {
+                    throw new NumberFormatException(flag);
+                }
+                return Boolean.valueOf(flag);
+            }
+            if (type == DesignerTypes.ISO_DATE_TYPE) {
+                return isoDate(text);
+            }
+        } catch (IllegalArgumentException | ParseException e) {
             throw new TransformException("Value '" + text + "' of field " + field.getName()
                     + " is not of type " + type.getName());
         }
         return text;
+    }
+
+    /** An ISO 8601 date or date-time ("2024-03-01", "2024-03-01T10:15:30.000", with or without zone). */
+    public static Calendar isoDate(String text) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim()).toGregorianCalendar();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The ISO 8601 text of an ISODate value: the date alone when it has no time of day. */
+    static String isoText(Calendar value) {
+        boolean dateOnly = value.get(Calendar.HOUR_OF_DAY) == 0 && value.get(Calendar.MINUTE) == 0
+                && value.get(Calendar.SECOND) == 0 && value.get(Calendar.MILLISECOND) == 0;
+        SimpleDateFormat format = new SimpleDateFormat(dateOnly ? "yyyy-MM-dd" : "yyyy-MM-dd'T'HH:mm:ss.SSS");
+        format.setTimeZone(value.getTimeZone());
+        return format.format(value.getTime());
     }
 }
