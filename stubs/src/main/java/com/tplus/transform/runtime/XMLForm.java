@@ -42,7 +42,7 @@ public final class XMLForm {
     private static void writeFields(DataObject object, StringBuilder out) {
         DataObjectMetaInfo meta = object.getMetaInfo();
         for (int i = 0; i < meta.getFieldCount(); i++) {
-            String name = meta.getFieldMetaInfo(i).getName();
+            String name = xmlName(meta.getFieldMetaInfo(i).getName());
             Object value;
             try {
                 value = object.getField(i);
@@ -103,6 +103,32 @@ public final class XMLForm {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
+    /**
+     * The element name of a field: its name, with each character that may not stand in an XML
+     * name (e.g. a space) written as '_'.
+     */
+    public static String xmlName(String fieldName) {
+        String name = fieldName.replaceAll("[^\\p{L}\\p{N}._-]", "_");
+        return name.isEmpty() || Character.isLetter(name.charAt(0)) || name.charAt(0) == '_' ? name : "_" + name;
+    }
+
+    /**
+     * Fills {@code target} from XML text whose root element is the one toXML writes for the
+     * target's type; another root element is refused.
+     */
+    public static void parse(DataObject target, byte[] xml) throws TransformException {
+        Element root = parseRoot(xml);
+        DataObjectMetaInfo meta = target.getMetaInfo();
+        QName qName = meta.getXMLQName();
+        String name = qName != null && qName.getLocalPart() != null ? qName.getLocalPart() : meta.getName();
+        String namespace = qName == null ? null : qName.getNamespaceURI();
+        String found = root.getLocalName() != null ? root.getLocalName() : root.getTagName();
+        if (!name.equals(found) || namespace != null && !namespace.equals(root.getNamespaceURI())) {
+            throw new TransformException("The message is not a " + meta.getName() + ": its root element is " + found);
+        }
+        fill(target, root);
+    }
+
     /** Parses XML text into a new element of the given type's root element. */
     public static Element parseRoot(byte[] xml) throws TransformException {
         try {
@@ -126,6 +152,9 @@ public final class XMLForm {
             String name = child.getLocalName() != null ? child.getLocalName() : child.getTagName();
             DataObjectMetaInfo meta = target.getMetaInfo();
             int index = meta.getFieldIndex(name);
+            for (int i = 0; index < 0 && i < meta.getFieldCount(); i++) {
+                index = xmlName(meta.getFieldMetaInfo(i).getName()).equals(name) ? i : -1;
+            }
             boolean open = target instanceof GenericDataObject && ((GenericDataObject) target).isOpen();
             if (index < 0 && open) {
                 index = ((GenericDataObject) target).addField(hasChildElements(child)
