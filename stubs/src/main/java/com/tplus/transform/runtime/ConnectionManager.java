@@ -118,23 +118,24 @@ public final class ConnectionManager {
      */
     public static <T> T inTransaction(String dataSource, Work<T> work) throws TransformException {
         boolean own = begin(dataSource);
+        T result;
         try {
-            T result = work.run(current(dataSource));
-            if (own) {
-                commit(dataSource);
-            }
-            return result;
+            result = work.run(current(dataSource));
         } catch (SQLException e) {
             if (own) {
                 rollback(dataSource);
             }
             throw new TransformException("SQL error on '" + dataSource + "': " + e.getMessage(), e);
-        } catch (TransformException | RuntimeException e) {
+        } catch (TransformException | RuntimeException | Error e) {
             if (own) {
                 rollback(dataSource);
             }
             throw e;
         }
+        if (own) {
+            commit(dataSource);
+        }
+        return result;
     }
 
     /** Binds the values to the statement's parameters 1..n; a java.util.Date is bound as a timestamp. */
