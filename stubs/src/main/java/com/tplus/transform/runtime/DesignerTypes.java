@@ -10,6 +10,8 @@ import java.util.Date;
 public interface DesignerTypes {
     DesignerType STRING_TYPE = new DesignerType("String", String.class);
     DesignerType INT_TYPE = new DesignerType("Integer", Integer.class);
+    DesignerType DOUBLE_TYPE = new DesignerType("Double", Double.class);
+    DesignerType CHARACTER_TYPE = new DesignerType("Character", Character.class);
     DesignerType BIG_DECIMAL_TYPE = new DesignerType("BigDecimal", BigDecimal.class);
     DesignerType DATE_TIME_TYPE = new DesignerType("DateTime", Date.class);
     DesignerType DATAOBJECT_TYPE = new DesignerType("DataObject", DataObject.class);
