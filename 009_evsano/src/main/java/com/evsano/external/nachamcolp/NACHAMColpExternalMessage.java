@@ -1,0 +1,53 @@
+package com.evsano.external.nachamcolp;
+
+import com.tplus.transform.runtime.AbstractServiceElement;
+import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.ExternalMessage;
+import com.tplus.transform.runtime.RawMessage;
+import com.tplus.transform.runtime.Result;
+import com.tplus.transform.runtime.StringInputSource;
+import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.XMLForm;
+import org.w3c.dom.Element;
+
+/**
+ * The external message NACHAMColp, found by that name through the service lookup: its XML form
+ * is the plain XML form of the record data, read and written.
+ */
+public class NACHAMColpExternalMessage extends AbstractServiceElement implements ExternalMessage {
+    public NACHAMColpExternalMessage() {
+        super("NACHAMColp");
+    }
+
+    /**
+     * Serializes a NACHAMColpExternalObject: the Result's output is a RawMessage with the XML of its
+     * record data. Any other object gives a Result with the exception and no output.
+     */
+    public Result serializeMessage2(DataObject object, TransformContext context) {
+        if (!(object instanceof NACHAMColpExternalObject)) {
+            return new Result(null, new TransformException("Not a NACHAMColp object: " + object));
+        }
+        return new Result(new StringInputSource(XMLForm.toXML(((NACHAMColpExternalObject) object).getData())), null);
+    }
+
+    /**
+     * Parses the XML form into a new NACHAMColpExternalObject, the Result's output. XML that is not
+     * well-formed, has another root element or an element the record does not have gives a Result
+     * with the exception and no output.
+     */
+    public Result parse2(RawMessage message, TransformContext context) {
+        try {
+            Element root = XMLForm.parseRoot(message.getAsBytes());
+            String name = root.getLocalName() != null ? root.getLocalName() : root.getTagName();
+            if (!name.equals("NACHAMColp")) {
+                throw new TransformException("The message is not a NACHAMColp: its root element is " + name);
+            }
+            NACHAMColpExternalObject object = new NACHAMColpExternalObject();
+            XMLForm.fill(object.getData(), root);
+            return new Result(object, null);
+        } catch (TransformException e) {
+            return new Result(null, e);
+        }
+    }
+}
