@@ -16,4 +16,6 @@ public interface DesignerTypes {
     DesignerType RAW_MESSAGE_TYPE = new DesignerType("RawMessage", RawMessage.class);
     DesignerType SECTION_TYPE = new DesignerType("Section", DataObjectSection.class);
     DesignerType STRING_LIST_TYPE = new DesignerType("StringList", StringList.class);
+    DesignerType BOOLEAN_TYPE = new DesignerType("Boolean", Boolean.class);
+    DesignerType BINARY_TYPE = new DesignerType("Binary", byte[].class);
 }

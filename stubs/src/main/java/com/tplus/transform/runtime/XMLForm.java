@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
 
 /**
@@ -88,6 +89,9 @@ public final class XMLForm {
         }
         if (value instanceof Date) {
             return new SimpleDateFormat(DATE_PATTERN).format((Date) value);
+        }
+        if (value instanceof byte[]) {
+            return Base64.getEncoder().encodeToString((byte[]) value);
         }
         if (value instanceof RawMessage) {
             try {
@@ -189,7 +193,17 @@ public final class XMLForm {
             if (type == DesignerTypes.RAW_MESSAGE_TYPE) {
                 return new StringInputSource(text);
             }
-        } catch (NumberFormatException | ParseException e) {
+            if (type == DesignerTypes.BOOLEAN_TYPE) {
+                String flag = text.trim();
+                if (!flag.equals("true") && !flag.equals("false")) {
+                    throw new NumberFormatException(flag);
+                }
+                return Boolean.valueOf(flag);
+            }
+            if (type == DesignerTypes.BINARY_TYPE) {
+                return Base64.getDecoder().decode(text.trim());
+            }
+        } catch (IllegalArgumentException | ParseException e) {
             throw new TransformException("Value '" + text + "' of field " + field.getName()
                     + " is not of type " + type.getName());
         }
