@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -45,7 +46,7 @@ public final class XMLForm {
     private static void writeFields(DataObject object, StringBuilder out) {
         DataObjectMetaInfo meta = object.getMetaInfo();
         for (int i = 0; i < meta.getFieldCount(); i++) {
-            String name = meta.getFieldMetaInfo(i).getName();
+            String name = xmlName(meta.getFieldMetaInfo(i).getName());
             Object value;
             try {
                 value = object.getField(i);
@@ -92,6 +93,9 @@ public final class XMLForm {
         if (value instanceof Date) {
             return new SimpleDateFormat(DATE_PATTERN).format((Date) value);
         }
+        if (value instanceof byte[]) {
+            return Base64.getEncoder().encodeToString((byte[]) value);
+        }
         if (value instanceof Calendar) {
             return isoText((Calendar) value);
         }
@@ -107,6 +111,32 @@ public final class XMLForm {
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /**
+     * The element name of a field: its name, with each character that may not stand in an XML
+     * name (e.g. a space) written as '_'.
+     */
+    public static String xmlName(String fieldName) {
+        String name = fieldName.replaceAll("[^\\p{L}\\p{N}._-]", "_");
+        return name.isEmpty() || Character.isLetter(name.charAt(0)) || name.charAt(0) == '_' ? name : "_" + name;
+    }
+
+    /**
+     * Fills {@code target} from XML text whose root element is the one toXML writes for the
+     * target's type; another root element is refused.
+     */
+    public static void parse(DataObject target, byte[] xml) throws TransformException {
+        Element root = parseRoot(xml);
+        DataObjectMetaInfo meta = target.getMetaInfo();
+        QName qName = meta.getXMLQName();
+        String name = qName != null && qName.getLocalPart() != null ? qName.getLocalPart() : meta.getName();
+        String namespace = qName == null ? null : qName.getNamespaceURI();
+        String found = root.getLocalName() != null ? root.getLocalName() : root.getTagName();
+        if (!name.equals(found) || namespace != null && !namespace.equals(root.getNamespaceURI())) {
+            throw new TransformException("The message is not a " + meta.getName() + ": its root element is " + found);
+        }
+        fill(target, root);
     }
 
     /** Parses XML text into a new element of the given type's root element. */
@@ -132,6 +162,9 @@ public final class XMLForm {
             String name = child.getLocalName() != null ? child.getLocalName() : child.getTagName();
             DataObjectMetaInfo meta = target.getMetaInfo();
             int index = meta.getFieldIndex(name);
+            for (int i = 0; index < 0 && i < meta.getFieldCount(); i++) {
+                index = xmlName(meta.getFieldMetaInfo(i).getName()).equals(name) ? i : -1;
+            }
             boolean open = target instanceof GenericDataObject && ((GenericDataObject) target).isOpen();
             if (index < 0 && open) {
                 index = ((GenericDataObject) target).addField(hasChildElements(child)
@@ -201,6 +234,9 @@ public final class XMLForm {
                     throw new NumberFormatException(flag);
                 }
                 return Boolean.valueOf(flag);
+            }
+            if (type == DesignerTypes.BINARY_TYPE) {
+                return Base64.getDecoder().decode(text.trim());
             }
             if (type == DesignerTypes.ISO_DATE_TYPE) {
                 return isoDate(text);
