@@ -1,8 +1,11 @@
 package com.evsano.internal.paymentfielddata;
 
 import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.InternalMessage;
+import com.tplus.transform.runtime.ServiceLookup;
+import com.tplus.transform.runtime.StringInputSource;
+import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
-import com.tplus.transform.runtime.XMLForm;
 import org.junit.jupiter.api.Test;
 
 import java.io.InputStream;
@@ -14,15 +17,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 class PaymentFieldDataNormalizedObjectTest {
 
     @Test
-    void sampleFieldDataParsesAndSerializesBackUnchanged() throws Exception {
+    void theMessageFoundByNameParsesTheSampleAndSerializesItBackUnchanged() throws Exception {
         String xml;
         try (InputStream in = getClass().getResourceAsStream("PaymentFieldData.xml")) {
             xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(">\\s+<", "><").trim();
         }
-        PaymentFieldDataNormalizedObject pfd = new PaymentFieldDataNormalizedObject();
-        XMLForm.fill(pfd, XMLForm.parseRoot(xml.getBytes(StandardCharsets.UTF_8)));
+        InternalMessage message = ServiceLookup.internalMessage("PaymentFieldData");
+        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) message.parse(new StringInputSource(xml), new TransformContext());
 
-        assertEquals(xml, XMLForm.toXML(pfd));
+        assertEquals(xml, ((StringInputSource) message.serializeMessage2(pfd, new TransformContext()).getOutput()).getAsString());
         // the second transaction as the OFAC and PRD mappings reach it: by name on a plain DataObject view
         DataObject cdtr = ((DataObject) pfd.getFIToFICstmrCdtTrf().getElement(0)).getSection("CdtTrfTxInf").getElement(1)
                 .getSection("Cdtr").getElement(0);
