@@ -21,12 +21,18 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
         this.elementMetaInfo = null;
     }
 
-    public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name) {
+    /**
+     * A section of elements described by {@code elementMetaInfo}, a DataObjectMetaInfoImpl. It is
+     * declared Object so that the flows' {@code new SectionMetaInfoImpl(null, "name")} is not
+     * ambiguous: a null first argument picks the namespace constructor above.
+     */
+    public SectionMetaInfoImpl(Object elementMetaInfo, String name) {
         super(name, DesignerTypes.SECTION_TYPE, false);
-        this.namespace = elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
+        DataObjectMetaInfoImpl element = (DataObjectMetaInfoImpl) elementMetaInfo;
+        this.namespace = element.getXMLQName() == null ? null : element.getXMLQName().getNamespaceURI();
         this.minOccurs = 0;
         this.maxOccurs = -1;
-        this.elementMetaInfo = elementMetaInfo;
+        this.elementMetaInfo = element;
     }
 
     public String getNamespace() {
