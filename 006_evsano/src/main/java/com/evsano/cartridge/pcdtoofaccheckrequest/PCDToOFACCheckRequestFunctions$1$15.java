@@ -67,11 +67,11 @@ implements TransformRunnable {
         new PCDToOFACCheckRequestFunctions$1$15$11(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new PCDToOFACCheckRequestFunctions$1$15$12(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new PCDToOFACCheckRequestFunctions$1$15$13(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$14(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$15(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$16(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$17(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$18(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgThrdRmbrsmntAgtRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgThrdRmbrsmntAgtAcctRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgThrdRmbrsmntAgtAcctRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgUltmtDbtrRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgUltmtDbtrRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new PCDToOFACCheckRequestFunctions$1$15$19(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new PCDToOFACCheckRequestFunctions$1$15$20(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         // drop the added element again if nothing was mapped into it

@@ -6969,6 +6969,148 @@ com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData.MsgDtls.IndMsgDt
         }
     }
 
+	/**
+	 * Map to destination section IndMsgDtls from the payment control data, the outgoing and the
+	 * incoming FIToFICstmrCdtTrf and the service code. The control data gives the payment, office,
+	 * instruction and amount fields, the service code field 12. One PmtRefs is appended: its Pmt*
+	 * fields come from the first transaction of the outgoing transfer and its Orig* fields from the
+	 * first transaction of the incoming one. PCDToOFACCheckRequestFunctions$1 then appends and fills
+	 * its MsgMnPrts, reading the same four sources through the multi-source object built here.
+	 */
+	public static void mapToOFACIndMsgDtls_OFACCheckRequestMsgDtls_IndMsgDtls_PaymentControlDataNO_PaymentFieldDataFIToFICstmrCdtTrf_PaymentFieldDataFIToFICstmrCdtTrf(OFACCheckRequestRecordData.MsgDtls.IndMsgDtls ofacIndMsgDtls, com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject pcdObj, PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf outgFIToFICstmrCdtTrf, PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf incmgFIToFICstmrCdtTrf, String serviceCode) throws TransformException {
+		// Source fields 0 to 2 are the ones the runnables read: 0 the control data, 1 the outgoing
+		// and 2 the incoming transfer. Destination field 0 is the IndMsgDtls being filled.
+		DataObjectMetaInfo inputMultiSourceMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(new String[]{"pcdObj", "outgFIToFICstmrCdtTrf", "incmgFIToFICstmrCdtTrf", "serviceCode"}, new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.STRING_TYPE});
+		final DataObject source = AbstractMessageMapping.createDataObject(inputMultiSourceMeta, new Object[]{pcdObj, outgFIToFICstmrCdtTrf, incmgFIToFICstmrCdtTrf, serviceCode});
+		DataObjectMetaInfo outputMultiSourceMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(new String[]{"ofacIndMsgDtls"}, new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
+		final DataObject ofacCheckRequest = AbstractMessageMapping.createDataObject(outputMultiSourceMeta, new Object[]{ofacIndMsgDtls});
+		OFACCheckRequestRecordData.MsgDtls.IndMsgDtls indMsgDtls = (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls) ofacCheckRequest.getFieldCheckNull(0);
+
+		DataObject pcd = source.isNull(0) ? null : (DataObject) source.getFieldCheckNull(0);
+		// control data PaymentID 7, OfficeCode 0, BranchCode 1, InstructionID 3, Amount 18, Currency 19
+		setCurrentDestinationField(indMsgDtls, 0);
+		mapFieldIfSet(pcd, "PaymentID", indMsgDtls, 0);
+		setCurrentDestinationField(indMsgDtls, 2);
+		mapFieldIfSet(pcd, "OfficeCode", indMsgDtls, 2);
+		setCurrentDestinationField(indMsgDtls, 3);
+		mapFieldIfSet(pcd, "BranchCode", indMsgDtls, 3);
+		setCurrentDestinationField(indMsgDtls, 4);
+		mapFieldIfSet(pcd, "InstructionID", indMsgDtls, 4);
+		setCurrentDestinationField(indMsgDtls, 5);
+		mapFieldIfSet(pcd, "Amount", indMsgDtls, 5);
+		setCurrentDestinationField(indMsgDtls, 6);
+		mapFieldIfSet(pcd, "Currency", indMsgDtls, 6);
+
+		DataObject outgTx = firstElement((DataObject) source.getFieldCheckNull(1), "CdtTrfTxInf");
+		DataObject incmgTx = firstElement((DataObject) source.getFieldCheckNull(2), "CdtTrfTxInf");
+		setCurrentDestinationField(indMsgDtls, 1);
+		mapFieldIfSet(firstElement((DataObject) source.getFieldCheckNull(2), "GrpHdr"), "MsgId", indMsgDtls, 1);
+		setCurrentDestinationField(indMsgDtls, 8);
+		mapFieldIfSet(firstElement(outgTx, "PmtId"), "TxId", indMsgDtls, 8);
+		setCurrentDestinationField(indMsgDtls, 9);
+		mapFieldIfSet(firstElement(incmgTx, "PmtId"), "TxId", indMsgDtls, 9);
+		setCurrentDestinationField(indMsgDtls, 12);
+		if (!source.isNull(3)) {
+			indMsgDtls.setField(12, (String) source.getFieldCheckNull(3));
+		}
+
+		DataObjectSection pmtRefsSection = indMsgDtls.getPmtRefs();
+		setCurrentDestinationField(indMsgDtls, 13);
+		OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs pmtRefs = (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs) pmtRefsSection.createElement();
+		pmtRefsSection.addElement(pmtRefs);
+		setCurrentDestinationField(pmtRefs, 0);
+		mapFieldIfSet(pcd, "PaymentID", pmtRefs, 0);
+		setCurrentDestinationField(pmtRefs, 1);
+		mapFieldIfSet(firstElement(outgTx, "PmtId"), "InstrId", pmtRefs, 1);
+		setCurrentDestinationField(pmtRefs, 4);
+		mapFieldIfSet(firstElement(outgTx, "PmtId"), "EndToEndId", pmtRefs, 4);
+		setCurrentDestinationField(pmtRefs, 9);
+		if (outgTx != null && outgTx.isNotNull("IntrBkSttlmDt")) {
+			pmtRefs.setField(9, com.tplus.transform.runtime.formula.DateFunctions.toISODate(com.tplus.transform.runtime.formula.DateFunctions.toDate((Calendar) outgTx.getField("IntrBkSttlmDt"))));
+		}
+		setCurrentDestinationField(pmtRefs, 10);
+		if (incmgTx != null && incmgTx.isNotNull("IntrBkSttlmDt")) {
+			pmtRefs.setField(10, com.tplus.transform.runtime.formula.DateFunctions.toISODate(com.tplus.transform.runtime.formula.DateFunctions.toDate((Calendar) incmgTx.getField("IntrBkSttlmDt"))));
+		}
+		setCurrentDestinationField(pmtRefs, 13);
+		mapFieldIfSet(firstElement(outgTx, "IntrBkSttlmAmt"), "Value", pmtRefs, 13);
+		setCurrentDestinationField(pmtRefs, 14);
+		mapFieldIfSet(firstElement(outgTx, "IntrBkSttlmAmt"), "Ccy", pmtRefs, 14);
+		setCurrentDestinationField(pmtRefs, 15);
+		mapFieldIfSet(firstElement(incmgTx, "IntrBkSttlmAmt"), "Value", pmtRefs, 15);
+		setCurrentDestinationField(pmtRefs, 16);
+		mapFieldIfSet(firstElement(incmgTx, "IntrBkSttlmAmt"), "Ccy", pmtRefs, 16);
+		setCurrentDestinationField(pmtRefs, 17);
+		mapFieldIfSet(firstElement(outgTx, "InstdAmt"), "Value", pmtRefs, 17);
+		setCurrentDestinationField(pmtRefs, 18);
+		mapFieldIfSet(firstElement(outgTx, "InstdAmt"), "Ccy", pmtRefs, 18);
+		setCurrentDestinationField(pmtRefs, 19);
+		mapFieldIfSet(firstElement(firstElement(outgTx, "RmtInf"), "Ustrd"), "Value", pmtRefs, 19);
+		setCurrentDestinationField(pmtRefs, 20);
+		mapFieldIfSet(firstElement(firstElement(incmgTx, "RmtInf"), "Ustrd"), "Value", pmtRefs, 20);
+		setCurrentDestinationField(pmtRefs, 21);
+		mapFieldIfSet(firstElement(outgTx, "InstrForNxtAgt"), "InstrInf", pmtRefs, 21);
+		setCurrentDestinationField(pmtRefs, 22);
+		mapFieldIfSet(firstElement(outgTx, "InstrForNxtAgt"), "Cd", pmtRefs, 22);
+		setCurrentDestinationField(pmtRefs, 23);
+		mapFieldIfSet(firstElement(incmgTx, "InstrForNxtAgt"), "InstrInf", pmtRefs, 23);
+		setCurrentDestinationField(pmtRefs, 24);
+		mapFieldIfSet(firstElement(incmgTx, "InstrForNxtAgt"), "Cd", pmtRefs, 24);
+
+		pmtRefs.getMsgMnPrts();
+		setCurrentDestinationField(pmtRefs, 27);
+		new PCDToOFACCheckRequestFunctions$1(pmtRefs, source, ofacCheckRequest).run();
+	}
+
+	/** Element 0 of the named section of {@code object}; null when the object is null or the section empty. */
+	private static DataObject firstElement(DataObject object, String section) throws TransformException {
+		if (object == null || AggregateFunctions.secCount(object.getSection(section)) == 0) {
+			return null;
+		}
+		return object.getSection(section).getElement(0);
+	}
+
+	/** Sets field {@code index} of {@code destination} to the named field of {@code source} when that is set. */
+	private static void mapFieldIfSet(DataObject source, String name, DataObject destination, int index) throws TransformException {
+		if (source != null && source.isNotNull(name)) {
+			destination.setField(index, source.getField(name));
+		}
+	}
+
+	/**
+	 * Map to destination section IncmgInstdRmbrsmntAgt from source section
+	 * PaymentFieldDataFIToFICstmrCdtTrf:GrpHdr:SttlmInf:InstdRmbrsmntAgt. The agent has the layout of
+	 * the instructing reimbursement agent, so the agent is mapped by that function into a new element
+	 * and copied from there.
+	 */
+	public static void mapToOutgDbtrAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_SttlmInf_InstdRmbrsmntAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_IncmgInstdRmbrsmntAgt(DataObject srcDbtrAgt, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgInstdRmbrsmntAgt destDebtorAgt) throws TransformException {
+		OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgInstgRmbrsmntAgt agent = new OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgInstgRmbrsmntAgt();
+		mapToOutgDbtrAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_SttlmInf_InstgRmbrsmntAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_IncmgInstgRmbrsmntAgt(srcDbtrAgt, agent);
+		com.tplus.transform.runtime.formula.UtilFunctions.copy(agent, destDebtorAgt);
+	}
+
+	/**
+	 * Map to destination section OutgInstdRmbrsmntAgt from source section
+	 * PaymentFieldDataFIToFICstmrCdtTrf:GrpHdr:SttlmInf:InstdRmbrsmntAgt, through the instructing
+	 * reimbursement agent function as for IncmgInstdRmbrsmntAgt.
+	 */
+	public static void mapToOutgDbtrAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_SttlmInf_InstdRmbrsmntAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_OutgInstdRmbrsmntAgt(DataObject srcDbtrAgt, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgInstdRmbrsmntAgt destDebtorAgt) throws TransformException {
+		OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgInstgRmbrsmntAgt agent = new OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgInstgRmbrsmntAgt();
+		mapToOutgDbtrAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_SttlmInf_InstgRmbrsmntAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_OutgInstgRmbrsmntAgt(srcDbtrAgt, agent);
+		com.tplus.transform.runtime.formula.UtilFunctions.copy(agent, destDebtorAgt);
+	}
+
+	/**
+	 * Map to destination section IncmgUltmtDbtr from source section
+	 * PaymentFieldDataFIToFICstmrCdtTrf:CdtTrfTxInf:UltmtDbtr: the party is mapped by the OutgUltmtDbtr
+	 * function, whose destination has the same layout, into a new element and copied from there.
+	 */
+	public static void mapToUltmtDbtr_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_UltmtDbtr_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_IncmgUltmtDbtr(DataObject scrObj, IncmgUltmtDbtr desObj) throws TransformException {
+		OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgUltmtDbtr party = new OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgUltmtDbtr();
+		mapToUltmtDbtr_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_UltmtDbtr_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_OutgUltmtDbtr(scrObj, party);
+		com.tplus.transform.runtime.formula.UtilFunctions.copy(party, desObj);
+	}
+
     /**
      * Every call goes through the one shared support instance, which receives className, args and
      * cxt.

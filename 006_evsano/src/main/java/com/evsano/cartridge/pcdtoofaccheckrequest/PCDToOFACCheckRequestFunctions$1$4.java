@@ -1,0 +1,36 @@
+package com.evsano.cartridge.pcdtoofaccheckrequest;
+
+import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.TransformRunnable;
+import com.tplus.transform.runtime.formula.AggregateFunctions;
+import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
+
+/**
+ * Fills IncmgDbtrAgt of the first MsgMnPrts from the debtor agent of the incoming message in
+ * source field 2.
+ */
+class PCDToOFACCheckRequestFunctions$1$4 implements TransformRunnable{
+
+    final private DataObject source;
+    final private DataObject destination;
+    final PCDToOFACCheckRequestFunctions$1 parent;
+    final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
+    PCDToOFACCheckRequestFunctions$1$4(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    {
+        this.msgMnPrts = msgMnPrts;
+        this.parent = parent;
+        this.source = source;
+        this.destination = destination;
+    }
+
+    public void run() throws TransformException {
+        msgMnPrts.getIncmgDbtrAgt();
+        PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 13);
+        if(AggregateFunctions.secExistsInAtLeastOne((DataObject) source.getFieldCheckNull(2), "CdtTrfTxInf.DbtrAgt") && AggregateFunctions.secCount(((DataObject) source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("DbtrAgt"))>0)
+        {
+            PCDToOFACCheckRequestFunctions.mapToPartyAgt_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_IncmgDbtrAgt(((DataObject) source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("DbtrAgt").getElement(0),
+                    PCDToOFACCheckRequestFunctions.SecAddOrGetElement_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_IncmgDbtrAgt(((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts) ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs) ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls) destination.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getIncmgDbtrAgt()));
+        }
+    }
+}

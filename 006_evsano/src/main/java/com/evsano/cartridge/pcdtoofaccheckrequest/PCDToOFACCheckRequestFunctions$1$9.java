@@ -1,0 +1,38 @@
+package com.evsano.cartridge.pcdtoofaccheckrequest;
+
+import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.TransformRunnable;
+import com.tplus.transform.runtime.formula.AggregateFunctions;
+import com.tplus.transform.runtime.formula.SectionFunctions;
+import com.tplus.transform.runtime.formula.UtilFunctions;
+import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
+
+/**
+ * Copies the creditor account of the outgoing message in source field 1 into OutgCdtrAcct of the
+ * first MsgMnPrts. An account without an Id is not copied.
+ */
+class PCDToOFACCheckRequestFunctions$1$9 implements TransformRunnable{
+
+    final private DataObject source;
+    final private DataObject destination;
+    final PCDToOFACCheckRequestFunctions$1 parent;
+    final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
+    PCDToOFACCheckRequestFunctions$1$9(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    {
+        this.msgMnPrts = msgMnPrts;
+        this.parent = parent;
+        this.source = source;
+        this.destination = destination;
+    }
+
+    public void run() throws TransformException {
+        msgMnPrts.getOutgCdtrAcct();
+        PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 18);
+        if(AggregateFunctions.secExistsInAtLeastOne((DataObject) source.getFieldCheckNull(1), "CdtTrfTxInf.CdtrAcct") && AggregateFunctions.secCount(((DataObject) source.getFieldCheckNull(1)).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAcct"))>0 && AggregateFunctions.secCount(((DataObject) source.getFieldCheckNull(1)).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAcct").getElement(0).getSection("Id"))>0 )
+        {
+            UtilFunctions.copy(((DataObject) source.getFieldCheckNull(1)).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAcct").getElement(0),
+                    (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)SectionFunctions.addElement(((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts) ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs) ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls) destination.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getOutgCdtrAcct()), true);
+        }
+    }
+}
