@@ -34,10 +34,9 @@ class PCDToOFACCheckRequestFunctions$1$15$11
     this.adtlMsgPrts.getIncmgInstdRmbrsmntAgtAcct();
     // Set before the guard, so field 12 is current even when no account is copied.
     PCDToOFACCheckRequestFunctions.setCurrentDestinationField(this.adtlMsgPrts, 12);
-    // The path check runs on source field 1, while the counts and the copy use field 2. An account
-    // with no Id section is skipped. The && order keeps element 0 from being read on an empty
-    // section.
-    if ((AggregateFunctions.secExistsInAtLeastOne((DataObject)this.source.getFieldCheckNull(1), "GrpHdr.SttlmInf.InstdRmbrsmntAgtAcct")) && (AggregateFunctions.secCount(((DataObject)this.source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("SttlmInf").getElement(0).getSection("InstdRmbrsmntAgtAcct")) > 0) && (AggregateFunctions.secCount(((DataObject)this.source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("SttlmInf").getElement(0).getSection("InstdRmbrsmntAgtAcct").getElement(0).getSection("Id")) > 0)) {
+    // An account with no Id section is skipped. The && order keeps element 0 from being read on an
+    // empty section.
+    if ((AggregateFunctions.secExistsInAtLeastOne((DataObject)this.source.getFieldCheckNull(2), "GrpHdr.SttlmInf.InstdRmbrsmntAgtAcct")) && (AggregateFunctions.secCount(((DataObject)this.source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("SttlmInf").getElement(0).getSection("InstdRmbrsmntAgtAcct")) > 0) && (AggregateFunctions.secCount(((DataObject)this.source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("SttlmInf").getElement(0).getSection("InstdRmbrsmntAgtAcct").getElement(0).getSection("Id")) > 0)) {
       UtilFunctions.copy(((DataObject)this.source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("SttlmInf").getElement(0).getSection("InstdRmbrsmntAgtAcct").getElement(0), (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgInstdRmbrsmntAgtAcct)SectionFunctions.addElement(((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.destination.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getAdtlMsgPrts().getElement(0)).getIncmgInstdRmbrsmntAgtAcct()), true);
     }
   }
