@@ -135,10 +135,11 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 						com.tplus.transform.runtime.DesignerTypes.STRING_TYPE });
 		Object[] os = new Object[5];
 		// pcdObj gets index 7, the single PCD NO element from Custom1Activity. pfdObj and incmgPFD
-		// both get index 8, the parsed payment field data.
+		// both get index 8, the parsed payment field data, and serviceCode the input at index 2.
 		os[0] = (DataObject) _variables.getField(7);
 		os[1] = (DataObject) _variables.getField(8);
 		os[2] = (DataObject) _variables.getField(8);
+		os[3] = (String) _variables.getField(2);
 		com.tplus.transform.runtime.DataObject inputMultiSourceObj = createDataObject(
 				inputMultiSourceMeta, os);
 		com.tplus.transform.runtime.DataObject objIn = inputMultiSourceObj;
