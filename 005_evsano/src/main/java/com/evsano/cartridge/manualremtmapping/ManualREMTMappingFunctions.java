@@ -2745,4 +2745,52 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
 
     }
 
+	/**
+	 * Get-or-create for RmtAdvc. An empty section gets one element, otherwise element 0 is
+	 * returned.
+	 */
+	public static PaymentFieldDataNormalizedObject.RmtAdvc SecAddOrGetElement_PaymentFieldDataRmtAdvc(DataObjectSection section)
+	throws TransformException
+	{
+		PaymentFieldDataNormalizedObject.RmtAdvc retValue_tmp_ = null;
+		if (section.getElementCount() == 0) {
+			retValue_tmp_ = (PaymentFieldDataNormalizedObject.RmtAdvc) SectionFunctions.addElement(section);
+		} else {
+			retValue_tmp_ = (PaymentFieldDataNormalizedObject.RmtAdvc) section.getElement(0);
+		}
+		return retValue_tmp_;
+	}
+
+	/**
+	 * Get-or-create for RmtAdvc.GrpHdr. An empty section gets one element, otherwise element 0 is
+	 * returned.
+	 */
+	public static PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr(DataObjectSection section)
+	throws TransformException
+	{
+		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr retValue_tmp_ = null;
+		if (section.getElementCount() == 0) {
+			retValue_tmp_ = (PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr) SectionFunctions.addElement(section);
+		} else {
+			retValue_tmp_ = (PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr) section.getElement(0);
+		}
+		return retValue_tmp_;
+	}
+
+	/**
+	 * Copies the GrpHdr InstgAgt's BrnchId into InitgPty. A branch is read the same way whichever
+	 * agent carries it, so this is the CdtTrfTxInf InstgAgt mapping.
+	 */
+	public static void mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty(DataObject BrnchId, DataObject InitgPty) throws TransformException {
+		mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_InstgAgt_BrnchId_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty(BrnchId, InitgPty);
+	}
+
+	/**
+	 * Copies the GrpHdr InstdAgt's BrnchId into MsgRcpt, the same way as the CdtTrfTxInf InstdAgt
+	 * mapping.
+	 */
+	public static void mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt_BrnchId_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt(DataObject BrnchId, DataObject InitgPty) throws TransformException {
+		mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_InstdAgt_BrnchId_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt(BrnchId, InitgPty);
+	}
+
 }
