@@ -464,7 +464,7 @@ public class ExceptionUtil_FunctionsFunctions extends Functions {
 				if (MessageFunctions.hasProperty(exc, VolPayCommonResourcesresources.getEXCEPTION_PROP_TRANSACTIONIDLIST())){
 					// Existing ids are split on commas and new ones appended after them;
 					// duplicates are kept.
-					idList = TextFunctions.split(MessageFunctions.getProperty(exc, VolPayCommonResourcesresources.getEXCEPTION_PROP_TRANSACTIONIDLIST()),",")	;
+					idList = TextFunctions.split(",", MessageFunctions.getProperty(exc, VolPayCommonResourcesresources.getEXCEPTION_PROP_TRANSACTIONIDLIST()))	;
 				}
 
 				for (int k = 0; k < inputIDList.size(); k++) {
