@@ -7,11 +7,15 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -42,7 +46,7 @@ public final class XMLForm {
     private static void writeFields(DataObject object, StringBuilder out) {
         DataObjectMetaInfo meta = object.getMetaInfo();
         for (int i = 0; i < meta.getFieldCount(); i++) {
-            String name = meta.getFieldMetaInfo(i).getName();
+            String name = xmlName(meta.getFieldMetaInfo(i).getName());
             Object value;
             try {
                 value = object.getField(i);
@@ -89,6 +93,12 @@ public final class XMLForm {
         if (value instanceof Date) {
             return new SimpleDateFormat(DATE_PATTERN).format((Date) value);
         }
+        if (value instanceof byte[]) {
+            return Base64.getEncoder().encodeToString((byte[]) value);
+        }
+        if (value instanceof Calendar) {
+            return isoText((Calendar) value);
+        }
         if (value instanceof RawMessage) {
             try {
                 return ((RawMessage) value).getAsString();
@@ -101,6 +111,32 @@ public final class XMLForm {
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /**
+     * The element name of a field: its name, with each character that may not stand in an XML
+     * name (e.g. a space) written as '_'.
+     */
+    public static String xmlName(String fieldName) {
+        String name = fieldName.replaceAll("[^\\p{L}\\p{N}._-]", "_");
+        return name.isEmpty() || Character.isLetter(name.charAt(0)) || name.charAt(0) == '_' ? name : "_" + name;
+    }
+
+    /**
+     * Fills {@code target} from XML text whose root element is the one toXML writes for the
+     * target's type; another root element is refused.
+     */
+    public static void parse(DataObject target, byte[] xml) throws TransformException {
+        Element root = parseRoot(xml);
+        DataObjectMetaInfo meta = target.getMetaInfo();
+        QName qName = meta.getXMLQName();
+        String name = qName != null && qName.getLocalPart() != null ? qName.getLocalPart() : meta.getName();
+        String namespace = qName == null ? null : qName.getNamespaceURI();
+        String found = root.getLocalName() != null ? root.getLocalName() : root.getTagName();
+        if (!name.equals(found) || namespace != null && !namespace.equals(root.getNamespaceURI())) {
+            throw new TransformException("The message is not a " + meta.getName() + ": its root element is " + found);
+        }
+        fill(target, root);
     }
 
     /** Parses XML text into a new element of the given type's root element. */
@@ -126,6 +162,9 @@ public final class XMLForm {
             String name = child.getLocalName() != null ? child.getLocalName() : child.getTagName();
             DataObjectMetaInfo meta = target.getMetaInfo();
             int index = meta.getFieldIndex(name);
+            for (int i = 0; index < 0 && i < meta.getFieldCount(); i++) {
+                index = xmlName(meta.getFieldMetaInfo(i).getName()).equals(name) ? i : -1;
+            }
             boolean open = target instanceof GenericDataObject && ((GenericDataObject) target).isOpen();
             if (index < 0 && open) {
                 index = ((GenericDataObject) target).addField(hasChildElements(child)
@@ -189,10 +228,41 @@ public final class XMLForm {
             if (type == DesignerTypes.RAW_MESSAGE_TYPE) {
                 return new StringInputSource(text);
             }
-        } catch (NumberFormatException | ParseException e) {
+            if (type == DesignerTypes.BOOLEAN_TYPE) {
+                String flag = text.trim();
+                if (!flag.equals("true") && !flag.equals("false")) {
+                    throw new NumberFormatException(flag);
+                }
+                return Boolean.valueOf(flag);
+            }
+            if (type == DesignerTypes.BINARY_TYPE) {
+                return Base64.getDecoder().decode(text.trim());
+            }
+            if (type == DesignerTypes.ISO_DATE_TYPE) {
+                return isoDate(text);
+            }
+        } catch (IllegalArgumentException | ParseException e) {
             throw new TransformException("Value '" + text + "' of field " + field.getName()
                     + " is not of type " + type.getName());
         }
         return text;
+    }
+
+    /** An ISO 8601 date or date-time ("2024-03-01", "2024-03-01T10:15:30.000", with or without zone). */
+    public static Calendar isoDate(String text) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim()).toGregorianCalendar();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The ISO 8601 text of an ISODate value: the date alone when it has no time of day. */
+    static String isoText(Calendar value) {
+        boolean dateOnly = value.get(Calendar.HOUR_OF_DAY) == 0 && value.get(Calendar.MINUTE) == 0
+                && value.get(Calendar.SECOND) == 0 && value.get(Calendar.MILLISECOND) == 0;
+        SimpleDateFormat format = new SimpleDateFormat(dateOnly ? "yyyy-MM-dd" : "yyyy-MM-dd'T'HH:mm:ss.SSS");
+        format.setTimeZone(value.getTimeZone());
+        return format.format(value.getTime());
     }
 }
