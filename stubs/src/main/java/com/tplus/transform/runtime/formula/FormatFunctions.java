@@ -19,21 +19,12 @@ import java.util.TimeZone;
  * offset, "Z" for UTC), other characters standing for themselves.
  */
 public final class FormatFunctions {
-    /** The text of an ISO date (Calendar). */
-    static final String ISO_DATE = "%Y-%M-%D%z";
-
     private FormatFunctions() {
     }
 
-    /** A value as text: null as empty text, an ISO date in its ISO form, others as XMLForm writes them. */
+    /** A value as text: null as empty text, others as XMLForm writes them. */
     static String text(Object value) {
-        if (value == null) {
-            return "";
-        }
-        if (value instanceof Calendar) {
-            return formatISO((Calendar) value, ISO_DATE);
-        }
-        return XMLForm.text(value);
+        return value == null ? "" : XMLForm.text(value);
     }
 
     public static String toText(Object value) {
