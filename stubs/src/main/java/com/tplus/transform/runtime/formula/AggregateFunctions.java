@@ -7,7 +7,7 @@ import com.tplus.transform.runtime.TransformException;
 
 import java.util.Collections;
 
-/** Counts and existence tests over sections; paths are dotted (see Paths). */
+/** Counts and existence tests over sections; paths are dotted (see SectionPaths). */
 public final class AggregateFunctions {
     private AggregateFunctions() {
     }
@@ -19,11 +19,11 @@ public final class AggregateFunctions {
 
     /** True when the sections along {@code path} hold at least one element at the end. */
     public static boolean secExistsInAtLeastOne(DataObject object, String path) throws TransformException {
-        return !Paths.elements(object, path).isEmpty();
+        return !SectionPaths.elements(object, path).isEmpty();
     }
 
     /** True when the field at the end of {@code path} is set in at least one element. */
     public static boolean fieldExistsInAtLeastOne(DataObject object, String path) throws TransformException {
-        return !Paths.values(Collections.singletonList(object), path).isEmpty();
+        return !SectionPaths.values(Collections.singletonList(object), path).isEmpty();
     }
 }

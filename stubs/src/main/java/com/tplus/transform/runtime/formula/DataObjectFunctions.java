@@ -39,7 +39,7 @@ public final class DataObjectFunctions {
     }
 
     public static String objGetFieldType(DataObject object, String name) throws TransformException {
-        return objGetFieldType(object, Paths.requireIndex(object, name));
+        return objGetFieldType(object, SectionPaths.requireIndex(object, name));
     }
 
     public static boolean objIsNull(DataObject object, int index) throws TransformException {

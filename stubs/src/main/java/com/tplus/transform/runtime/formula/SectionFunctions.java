@@ -60,7 +60,7 @@ public final class SectionFunctions {
     }
 
     private static boolean hasValue(DataObject element, String name, String value) throws TransformException {
-        int index = Paths.index(element, name);
+        int index = SectionPaths.index(element, name);
         Object field = index < 0 ? null : element.getField(index);
         return TextFunctions.equal(FormatFunctions.toText(field), value);
     }

@@ -14,23 +14,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Selections of values along a dotted path (see Paths) in an object or in every element of a section. */
+/** Selections of values along a dotted path (see SectionPaths) in an object or in every element of a section. */
 public final class SectionTransformFunctions {
     private SectionTransformFunctions() {
     }
 
     /** Every element of the sections along {@code path}, in order, gathered in one section. */
     public static DataObjectSection secSelectValuesSection(DataObject object, String path) throws TransformException {
-        String[] parts = Paths.parts(path);
+        String[] parts = SectionPaths.parts(path);
         DataObjectSection selected = new DataObjectSectionImpl(null, new SectionMetaInfoImpl((String) null, parts[parts.length - 1]));
-        for (DataObject element : Paths.elements(object, path)) {
+        for (DataObject element : SectionPaths.elements(object, path)) {
             selected.addElement(element);
         }
         return selected;
     }
 
     public static StringList secSelectValuesString(DataObject object, String path) throws TransformException {
-        return strings(Paths.values(Collections.singletonList(object), path));
+        return strings(SectionPaths.values(Collections.singletonList(object), path));
     }
 
     /**
@@ -39,12 +39,12 @@ public final class SectionTransformFunctions {
      */
     @SuppressWarnings("unchecked")
     public static <T> T secSelectValuesString(DataObjectSection section, String path) throws TransformException {
-        return (T) strings(Paths.values(elements(section), path));
+        return (T) strings(SectionPaths.values(elements(section), path));
     }
 
     public static BigDecimalList secSelectValuesBigDecimal(DataObjectSection section, String path) throws TransformException {
         BigDecimalList list = new BigDecimalList();
-        for (Object value : Paths.values(elements(section), path)) {
+        for (Object value : SectionPaths.values(elements(section), path)) {
             list.add(value instanceof BigDecimal ? (BigDecimal) value : FormatFunctions.toBigDecimal(FormatFunctions.toText(value)));
         }
         return list;
@@ -52,7 +52,7 @@ public final class SectionTransformFunctions {
 
     /** The first set value at {@code path} as text, or {@code otherwise} when there is none. */
     public static String secSelectFirst(DataObjectSection section, String path, String otherwise) throws TransformException {
-        List<Object> values = Paths.values(elements(section), path);
+        List<Object> values = SectionPaths.values(elements(section), path);
         return values.isEmpty() ? otherwise : FormatFunctions.toText(values.get(0));
     }
 

@@ -18,8 +18,8 @@ import java.util.List;
  * but the last names a section, and "*" stands for every section at its level. Unset sections are
  * empty; an unknown name is an error, except in an open record, where it is simply absent.
  */
-final class Paths {
-    private Paths() {
+final class SectionPaths {
+    private SectionPaths() {
     }
 
     static String[] parts(String path) {
