@@ -7,9 +7,12 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
     private final int maxOccurs;
     private final DataObjectMetaInfo elementMetaInfo;
 
-    /** A section of elements in the given namespace, any number of them. */
-    public SectionMetaInfoImpl(String namespace, String name) {
-        this(namespace, name, 0, -1);
+    /**
+     * A section of elements in the given namespace, any number of them. The namespace is typed
+     * Object so that a literal null namespace picks the constructor below, which takes it as such.
+     */
+    public SectionMetaInfoImpl(Object namespace, String name) {
+        this((String) namespace, name, 0, -1);
     }
 
     /** A maxOccurs of 1 makes the field a single optional record; -1 is unbounded. */
@@ -21,9 +24,10 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
         this.elementMetaInfo = null;
     }
 
+    /** A section of elements of a known type; a null type is a section in no namespace. */
     public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name) {
         super(name, DesignerTypes.SECTION_TYPE, false);
-        this.namespace = elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
+        this.namespace = elementMetaInfo == null || elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
         this.minOccurs = 0;
         this.maxOccurs = -1;
         this.elementMetaInfo = elementMetaInfo;
