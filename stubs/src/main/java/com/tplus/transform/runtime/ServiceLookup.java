@@ -12,25 +12,25 @@ public final class ServiceLookup {
     }
 
     public static MessageFlow messageFlow(String name) throws TransformException {
-        return create("flow", name, name, MessageFlow.class);
+        return create("flow", "flow", name, name, name, MessageFlow.class);
     }
 
     public static MessageMapping messageMapping(String name) throws TransformException {
-        return create("mapping", name, name + "MessageMapping", MessageMapping.class);
+        return create("mapping", "mapping", name, name, name + "MessageMapping", MessageMapping.class);
     }
 
     public static InternalMessage internalMessage(String name) throws TransformException {
-        return create("internal", name, name + "InternalMessage", InternalMessage.class);
+        return create("internal message", "internal", name, name, name + "InternalMessage", InternalMessage.class);
     }
 
     public static ExternalMessage externalMessage(String name) throws TransformException {
-        return create("external", name, name + "ExternalMessage", ExternalMessage.class);
+        return create("external message", "external", name, name, name + "ExternalMessage", ExternalMessage.class);
     }
 
     /** A persistence manager is named after its message with "PM" appended. */
     public static PersistenceManager persistenceManager(String name) throws TransformException {
         String message = name.endsWith("PM") ? name.substring(0, name.length() - 2) : name;
-        return create("internal", message, message + "PersistenceManagerImpl", PersistenceManager.class);
+        return create("persistence manager", "internal", name, message, message + "PersistenceManagerImpl", PersistenceManager.class);
     }
 
     /** The class that the rule gives for a service of the given kind. */
@@ -42,8 +42,9 @@ public final class ServiceLookup {
         return root + "." + kind + "." + name.toLowerCase(Locale.ROOT) + "." + simpleName;
     }
 
-    private static <T> T create(String kind, String name, String simpleName, Class<T> type) throws TransformException {
-        String className = className(kind, name, simpleName);
+    /** Creates the service {@code name} of the given kind, whose class the rule gives from {@code baseName}. */
+    private static <T> T create(String kind, String folder, String name, String baseName, String simpleName, Class<T> type) throws TransformException {
+        String className = className(folder, baseName, simpleName);
         Class<?> found;
         try {
             found = Class.forName(className);

@@ -1,0 +1,177 @@
+/* Stand-in for the host program of the transform runtime (the container that starts its services), which is not available: written from this repo's callers. */
+package com.tplus.transform.host;
+
+import com.tplus.transform.runtime.AbstractMessageFlow;
+import com.tplus.transform.runtime.AbstractMessageMapping;
+import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.DataObjectMetaInfo;
+import com.tplus.transform.runtime.DataObjectSection;
+import com.tplus.transform.runtime.DesignerTypes;
+import com.tplus.transform.runtime.ServiceLookup;
+import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.XMLForm;
+import com.tplus.transform.runtime.bean.MessageFlowBean;
+import com.tplus.transform.runtime.bean.MessageMappingBean;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts one flow or mapping of the program by its name, as the runtime's host would: it looks the
+ * service up by name, reads an XML file into the service's input record, runs the service through
+ * its wrapper (the XMessageFlowBean or XMessageMappingBean) with a new context, and prints each
+ * output as XML. A run that ends in an exception prints the exception as XML and exits with 1.
+ *
+ * <p>Usage: {@code Host <flow or mapping name> <input.xml>}. The input's root element holds one
+ * element per input field, as XMLForm writes a record. A field that holds a data object holds one
+ * element named after the data object's internal message (for example
+ * {@code <srcObj><PaymentFieldData>...</PaymentFieldData></srcObj>}), so that the object has its
+ * message's type.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    public static void main(String[] args) throws IOException, RemoteException {
+        if (args.length != 2) {
+            System.err.println("Usage: Host <flow or mapping name> <input.xml>");
+            System.exit(2);
+        }
+        int status = run(args[0], Files.readAllBytes(Paths.get(args[1])), System.out);
+        if (status != 0) {
+            System.exit(status);
+        }
+    }
+
+    /**
+     * Runs the named flow or mapping on the XML {@code input} and prints its outputs to {@code out};
+     * returns 0, or 1 after printing the exception that ended the run.
+     */
+    public static int run(String name, byte[] input, PrintStream out) throws RemoteException {
+        try {
+            DataObject outputs;
+            if (exists("flow", name, name)) {
+                outputs = runFlow(name, input);
+            } else if (exists("mapping", name, name + "MessageMapping")) {
+                outputs = runMapping(name, input);
+            } else {
+                throw new TransformException("No flow or mapping named '" + name + "': neither "
+                        + ServiceLookup.className("flow", name, name) + " nor "
+                        + ServiceLookup.className("mapping", name, name + "MessageMapping") + " exists");
+            }
+            for (String xml : toXML(outputs)) {
+                out.println(xml);
+            }
+            return 0;
+        } catch (TransformException e) {
+            out.println(XMLForm.toXML(e));
+            return 1;
+        }
+    }
+
+    private static DataObject runFlow(String name, byte[] input) throws TransformException, RemoteException {
+        Object wrapper = createWrapper("flow", name, name + "MessageFlowBean");
+        MessageFlowBean bean = wrapper instanceof MessageFlowBean ? (MessageFlowBean) wrapper : null;
+        AbstractMessageFlow flow = bean != null ? bean.getMessageFlow() : (AbstractMessageFlow) ServiceLookup.messageFlow(name);
+        DataObject inputs = flow.createInputDataObject();
+        read(inputs, XMLForm.parseRoot(input));
+        TransformContext context = new TransformContext();
+        return bean != null ? bean.run(inputs, context) : flow.run(inputs, context);
+    }
+
+    private static DataObject runMapping(String name, byte[] input) throws TransformException, RemoteException {
+        Object wrapper = createWrapper("mapping", name, name + "MessageMappingBean");
+        MessageMappingBean bean = wrapper instanceof MessageMappingBean ? (MessageMappingBean) wrapper : null;
+        AbstractMessageMapping mapping = bean != null ? bean.getMessageMapping() : (AbstractMessageMapping) ServiceLookup.messageMapping(name);
+        DataObject inputs = mapping.createInputDataObject();
+        read(inputs, XMLForm.parseRoot(input));
+        DataObject outputs = mapping.createOutputDataObject();
+        TransformContext context = new TransformContext();
+        return bean != null ? bean.map(inputs, outputs, context) : mapping.map(inputs, outputs, context);
+    }
+
+    private static boolean exists(String kind, String name, String simpleName) throws TransformException {
+        try {
+            Class.forName(ServiceLookup.className(kind, name, simpleName));
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The generated wrapper of the service, or null where the service has none. */
+    private static Object createWrapper(String kind, String name, String simpleName) throws TransformException {
+        String className = ServiceLookup.className(kind, name, simpleName);
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new TransformException("Cannot create the wrapper " + className + " of " + kind + " '" + name + "'", e);
+        }
+    }
+
+    /**
+     * Fills {@code target} from the children of {@code root}. A data object field is made by the
+     * internal message that its one child element names; every other field is read by XMLForm, so a
+     * section gets its elements from the owner's createSectionElement.
+     */
+    static void read(DataObject target, Element root) throws TransformException, RemoteException {
+        DataObjectMetaInfo meta = target.getMetaInfo();
+        Element rest = (Element) root.cloneNode(true);
+        List<Element> typed = new ArrayList<>();
+        for (Element child : children(rest)) {
+            int index = meta.getFieldIndex(child.getLocalName());
+            if (index >= 0 && meta.getFieldMetaInfo(index).getType() == DesignerTypes.DATAOBJECT_TYPE && children(child).size() == 1) {
+                typed.add(child);
+                rest.removeChild(child);
+            }
+        }
+        XMLForm.fill(target, rest);
+        for (Element field : typed) {
+            Element record = children(field).get(0);
+            DataObject value = ServiceLookup.internalMessage(record.getLocalName()).createObject();
+            XMLForm.fill(value, record);
+            target.setField(meta.getFieldIndex(field.getLocalName()), value);
+        }
+    }
+
+    private static List<Element> children(Element element) {
+        List<Element> children = new ArrayList<>();
+        for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                children.add((Element) node);
+            }
+        }
+        return children;
+    }
+
+    /** Each output that is set, as XML: a data object as its record, a section as its elements, a value as one element. */
+    static List<String> toXML(DataObject outputs) throws TransformException {
+        List<String> documents = new ArrayList<>();
+        DataObjectMetaInfo meta = outputs.getMetaInfo();
+        for (int i = 0; i < meta.getFieldCount(); i++) {
+            Object value = outputs.getField(i);
+            if (value instanceof DataObject) {
+                documents.add(XMLForm.toXML((DataObject) value));
+            } else if (value instanceof DataObjectSection) {
+                DataObjectSection section = (DataObjectSection) value;
+                for (int j = 0; j < section.getElementCount(); j++) {
+                    documents.add(XMLForm.toXML(section.getElement(j)));
+                }
+            } else if (value != null) {
+                String field = meta.getFieldMetaInfo(i).getName();
+                documents.add("<" + field + ">" + XMLForm.text(value).replace("&", "&amp;").replace("<", "&lt;") + "</" + field + ">");
+            }
+        }
+        return documents;
+    }
+}
