@@ -10,6 +10,7 @@ import java.util.Date;
 public interface DesignerTypes {
     DesignerType STRING_TYPE = new DesignerType("String", String.class);
     DesignerType INT_TYPE = new DesignerType("Integer", Integer.class);
+    DesignerType BOOLEAN_TYPE = new DesignerType("Boolean", Boolean.class);
     DesignerType BIG_DECIMAL_TYPE = new DesignerType("BigDecimal", BigDecimal.class);
     DesignerType DATE_TIME_TYPE = new DesignerType("DateTime", Date.class);
     DesignerType DATAOBJECT_TYPE = new DesignerType("DataObject", DataObject.class);

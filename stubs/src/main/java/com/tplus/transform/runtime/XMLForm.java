@@ -180,6 +180,9 @@ public final class XMLForm {
             if (type == DesignerTypes.INT_TYPE) {
                 return Integer.valueOf(text.trim());
             }
+            if (type == DesignerTypes.BOOLEAN_TYPE) {
+                return Boolean.valueOf(text.trim());
+            }
             if (type == DesignerTypes.BIG_DECIMAL_TYPE) {
                 return new BigDecimal(text.trim());
             }
