@@ -42,6 +42,14 @@ class HostTest {
     }
 
     @Test
+    void readsAMappingsSourcesTypedByTheirMessageAndPrintsItsOutputs() throws Exception {
+        int status = run("Shout", "<MultipleSource><greeting><Greeting><Text>hi</Text></Greeting></greeting></MultipleSource>");
+
+        assertEquals(0, status, printed());
+        assertEquals("<loud>Greeting: HI</loud>\n", printed().replace("\r\n", "\n"));
+    }
+
+    @Test
     void printsTheExceptionThatEndsTheRunWithItsPlace() throws Exception {
         int status = run("Echo", "<InputVariables><Name>fail</Name></InputVariables>");
 
