@@ -8,6 +8,8 @@ public final class SQLType {
     public static final int VARCHAR = Types.VARCHAR;
     public static final int DECIMAL = Types.DECIMAL;
     public static final int TIMESTAMP = Types.TIMESTAMP;
+    public static final int INTEGER = Types.INTEGER;
+    public static final int BOOLEAN = Types.BOOLEAN;
 
     private SQLType() {
     }
