@@ -1,5 +1,7 @@
 package com.tplus.transform.runtime;
 
+import com.evsano.internal.party_query.Party_QueryInternalMessage;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataPersistenceManagerImpl;
 import com.tplus.transform.host.fixture.flow.echo.Echo;
 import org.junit.jupiter.api.Test;
 
@@ -13,13 +15,10 @@ class ServiceLookupTest {
     void aServiceIsFoundInTheFolderOfItsKindUnderTheRootPackage() throws Exception {
         assertEquals("com.evsano.flow.psetransactionstopcd.PSETransactionsToPCD",
                 ServiceLookup.className("flow", "PSETransactionsToPCD", "PSETransactionsToPCD"));
+        Echo flow = new Echo();
 
-        System.setProperty("service.package", "com.tplus.transform.host.fixture");
-        try {
-            assertInstanceOf(Echo.class, new Echo().lookupMessageFlow("Echo"));
-        } finally {
-            System.clearProperty("service.package");
-        }
+        assertInstanceOf(Party_QueryInternalMessage.class, flow.lookupInternalMessage("Party_Query"));
+        assertInstanceOf(PaymentControlDataPersistenceManagerImpl.class, flow.lookupPersistenceManager("PaymentControlDataPM"));
     }
 
     @Test
