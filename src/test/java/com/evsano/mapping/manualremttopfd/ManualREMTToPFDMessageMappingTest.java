@@ -1,0 +1,172 @@
+package com.evsano.mapping.manualremttopfd;
+
+import com.evsano.internal.manualremt.ManualREMTNormalizedObject;
+import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
+import com.tplus.transform.runtime.AbstractNormalizedObject;
+import com.tplus.transform.runtime.AbstractServiceElement;
+import com.tplus.transform.runtime.DataObject;
+import com.tplus.transform.runtime.DataObjectMetaInfo;
+import com.tplus.transform.runtime.DataObjectSection;
+import com.tplus.transform.runtime.DesignerType;
+import com.tplus.transform.runtime.DesignerTypes;
+import com.tplus.transform.runtime.ServiceLookup;
+import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.formula.SectionFunctions;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ManualREMTToPFDMessageMappingTest {
+
+    /** A caller's variables holding a collection of payment field data, as a flow holds one. */
+    static class Variables extends AbstractNormalizedObject {
+        private static final DataObjectMetaInfo META = AbstractServiceElement.prepareDataObjectMetaInfo("Variables",
+                new String[] {"pfdColl"}, new DesignerType[] {DesignerTypes.SECTION_TYPE});
+        private Object pfdColl;
+
+        public DataObjectMetaInfo getMetaInfo() {
+            return META;
+        }
+
+        protected Object getField0(int index) {
+            return pfdColl;
+        }
+
+        protected void setField0(int index, Object value) {
+            pfdColl = value;
+        }
+
+        public DataObject createSectionElement(int index, DataObjectSection parent) {
+            return new PaymentFieldDataNormalizedObject();
+        }
+    }
+
+    private static DataObject add(DataObject parent, String section) throws TransformException {
+        return SectionFunctions.addElement(parent.getSection(section));
+    }
+
+    private static DataObject first(DataObject parent, String... path) throws TransformException {
+        DataObject object = parent;
+        for (String section : path) {
+            object = object.getSection(section).getElement(0);
+        }
+        return object;
+    }
+
+    private static ManualREMTNormalizedObject manualREMT() throws TransformException {
+        ManualREMTNormalizedObject remt = new ManualREMTNormalizedObject();
+        remt.setField(0, "Invoice 4711");
+        remt.setField(1, "TXN-REF-1");
+        remt.setField(2, "Remittance Advice");
+        remt.setField(3, "MANUAL");
+        remt.setField(4, "PARENT-1");
+        return remt;
+    }
+
+    /** Two lines of one payment, each with its ids and amount; the first carries the parties. */
+    private static void addLines(DataObject parent, String lines, String amount) throws TransformException {
+        for (int i = 1; i <= 2; i++) {
+            DataObject line = add(parent, lines);
+            DataObject pmtId = add(line, "PmtId");
+            pmtId.setField("InstrId", "INSTR-" + i);
+            pmtId.setField("EndToEndId", "E2E-" + i);
+            DataObject amt = "Amt".equals(amount) ? add(add(line, "Amt"), "InstdAmt") : add(line, amount);
+            amt.setField("Value", new BigDecimal(i + "00.50"));
+        }
+        DataObject line = first(parent, lines);
+        add(line, "Cdtr").setField("Nm", "Creditor Inc");
+        add(add(line, "CdtrAgt"), "FinInstnId").setField("BICFI", "CDTRUS33");
+    }
+
+    private static PaymentFieldDataNormalizedObject map(PaymentFieldDataNormalizedObject parent) throws Exception {
+        DataObject in = AbstractServiceElement.createDataObject(AbstractServiceElement.prepareDataObjectMetaInfo(
+                new String[] {"manualREMTObj", "parentPFDObj"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE}),
+                new Object[] {manualREMT(), parent});
+        DataObject out = AbstractServiceElement.createDataObject(AbstractServiceElement.prepareDataObjectMetaInfo(
+                new String[] {"pfdColl"}, new DesignerType[] {DesignerTypes.SECTION_TYPE}),
+                new Object[] {new Variables().getSection(0)});
+
+        out = ServiceLookup.messageMapping("ManualREMTToPFD").map(in, out, new TransformContext());
+
+        DataObjectSection pfdColl = out.getSection(0);
+        assertEquals(1, pfdColl.getElementCount());
+        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) pfdColl.getElement(0);
+        assertEquals("TXN-REF-1", pfd.getField(4));
+        assertEquals("MANUAL", pfd.getField(8));
+        assertEquals("Remittance Advice", pfd.getField(10));
+        assertEquals(1, pfd.getRmtAdvc().getElementCount());
+        assertNotNull(first(pfd, "RmtAdvc", "GrpHdr").getField("MsgId"));
+        assertEquals("Invoice 4711", first(pfd, "RmtAdvc", "RmtInf", "Strd", "RfrdDocInf", "LineDtls").getField("Desc"));
+        DataObject orgnlPmtInf = first(pfd, "RmtAdvc", "RmtInf", "OrgnlPmtInf");
+        DataObjectSection refs = orgnlPmtInf.getSection("Refs");
+        DataObjectSection amounts = first(orgnlPmtInf, "Amt").getSection("InstdAmt");
+        assertEquals(2, refs.getElementCount());
+        assertEquals(2, amounts.getElementCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("INSTR-" + (i + 1), refs.getElement(i).getField("InstrId"));
+            assertEquals("E2E-" + (i + 1), refs.getElement(i).getField("EndToEndId"));
+            assertEquals("USD", amounts.getElement(i).getField("Ccy"));
+            assertEquals(new BigDecimal((i + 1) + "00.50"), amounts.getElement(i).getField("Value"));
+        }
+        assertEquals("Debtor Ltd", first(orgnlPmtInf, "Dbtr").getField("Nm"));
+        assertEquals("Creditor Inc", first(orgnlPmtInf, "Cdtr").getField("Nm"));
+        assertEquals("CDTRUS33", first(orgnlPmtInf, "CdtrAgt", "FinInstnId").getField("BICFI"));
+        return pfd;
+    }
+
+    @Test
+    void mapsARemittanceOntoACreditTransferParent() throws Exception {
+        PaymentFieldDataNormalizedObject parent = new PaymentFieldDataNormalizedObject();
+        DataObject cdtTrf = add(parent, "FIToFICstmrCdtTrf");
+        DataObject grpHdr = add(cdtTrf, "GrpHdr");
+        add(add(grpHdr, "InstgAgt"), "FinInstnId").setField("BICFI", "INSTGUS33");
+        add(add(grpHdr, "InstdAgt"), "BrnchId").setField("Nm", "Instructed Branch");
+        addLines(cdtTrf, "CdtTrfTxInf", "IntrBkSttlmAmt");
+        DataObject line = first(cdtTrf, "CdtTrfTxInf");
+        add(line, "Dbtr").setField("Nm", "Debtor Ltd");
+        add(line, "RltdRmtInf").setField("RmtId", "RMT-77");
+
+        PaymentFieldDataNormalizedObject pfd = map(parent);
+
+        assertEquals("Customer Credit Transfer", pfd.getField(9));
+        DataObject grpHdrOut = first(pfd, "RmtAdvc", "GrpHdr");
+        assertEquals("INSTGUS33", first(grpHdrOut, "InitgPty", "Id", "OrgId").getField("AnyBIC"));
+        assertEquals("Instructed Branch", first(grpHdrOut, "MsgRcpt").getField("Nm"));
+        assertEquals("RMT-77", first(pfd, "RmtAdvc", "RmtInf").getField("RmtId"));
+    }
+
+    @Test
+    void mapsARemittanceOntoAnActivationRequestParent() throws Exception {
+        PaymentFieldDataNormalizedObject parent = new PaymentFieldDataNormalizedObject();
+        DataObject request = add(parent, "CdtrPmtActvtnReq");
+        add(add(request, "GrpHdr"), "InitgPty").setField("Nm", "Initiator Co");
+        DataObject pmtInf = add(request, "PmtInf");
+        pmtInf.setField("PmtInfId", "PMTINF-1");
+        add(pmtInf, "Dbtr").setField("Nm", "Debtor Ltd");
+        add(add(add(pmtInf, "DbtrAgt"), "FinInstnId"), "ClrSysMmbId").setField("MmbId", "021000021");
+        addLines(pmtInf, "CdtTrfTx", "Amt");
+
+        PaymentFieldDataNormalizedObject pfd = map(parent);
+
+        assertEquals("Request for Payment", pfd.getField(9));
+        DataObject grpHdrOut = first(pfd, "RmtAdvc", "GrpHdr");
+        assertEquals("Initiator Co", first(grpHdrOut, "InitgPty").getField("Nm"));
+        assertEquals("021000021", first(grpHdrOut, "MsgRcpt", "Id", "OrgId", "Othr").getField("Id"));
+        assertEquals("PARENT-1", first(pfd, "RmtAdvc", "RmtInf").getField("RmtId"));
+        assertEquals("PMTINF-1", first(pfd, "RmtAdvc", "RmtInf", "OrgnlPmtInf", "Refs").getField("PmtInfId"));
+        assertEquals("021000021", first(pfd, "RmtAdvc", "RmtInf", "OrgnlPmtInf", "DbtrAgt", "FinInstnId", "ClrSysMmbId").getField("MmbId"));
+    }
+
+    @Test
+    void aParentWithNeitherCreditTransferNorActivationRequestIsTheMappingsError() throws Exception {
+        TransformException e = assertThrows(TransformException.class, () -> map(new PaymentFieldDataNormalizedObject()));
+        assertTrue(e.getMessage().contains("CdtrPmtActvtnReq"), e.getMessage());
+        assertTrue(String.valueOf(e.getField(3)).startsWith("ManualREMTToPFD"), String.valueOf(e.getField(3)));
+    }
+}
