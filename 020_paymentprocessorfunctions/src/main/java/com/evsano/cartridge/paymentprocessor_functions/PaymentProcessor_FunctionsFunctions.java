@@ -183,7 +183,7 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
         Object ex = exClazz.cast( exchange );
         Object retVal = null;
         for( int i=0; i<propNames.size(); i++ ) {
-            String propertyName = propNames.get( i ).toString();
+            String propertyName = ( String ) propNames.get( i );
             // Null names are skipped, so an empty list or an all-null list returns null.
             if( propertyName != null ) {
                 // exchange.removeProperty(name)
