@@ -31,7 +31,7 @@ public class HubComponents_FunctionsFunctions extends Functions {
     public static boolean fxToBeDone_PaymentControlDataNO(PaymentControlDataNONormalizedObject pcdObj) throws TransformException {
         boolean retValue = false;
         //It should raise an Exception if Debit-side and Credit-side Currency's is Empty
-        if (AggregateFunctions.secCount(pcdObj.getDebitSideDetails()) > 0 && pcdObj.isNotNull(35)) {
+        if (AggregateFunctions.secCount(pcdObj.getDebitSideDetails()) > 0 && AggregateFunctions.secCount(pcdObj.getCreditSideDetails()) > 0) {
             // Only the first debit-side and credit-side elements are read. If either currency is
             // null or empty, no exception is thrown and the result stays false.
             if (((PaymentControlDataNONormalizedObject.DebitSideDetails) pcdObj.getDebitSideDetails().getElement(0)).isNotNull(1) && TextFunctions.length(((PaymentControlDataNONormalizedObject.DebitSideDetails) pcdObj.getDebitSideDetails().getElement(0)).getDebitCurrency()) > 0 && ((PaymentControlDataNONormalizedObject.CreditSideDetails) pcdObj.getCreditSideDetails().getElement(0)).isNotNull(1) && TextFunctions.length(((PaymentControlDataNONormalizedObject.CreditSideDetails) pcdObj.getCreditSideDetails().getElement(0)).getCreditCurrency()) > 0)
@@ -137,7 +137,7 @@ public class HubComponents_FunctionsFunctions extends Functions {
         if (AggregateFunctions.secCount(pfdObj.getFIToFICstmrCdtTrf()) > 0 &&
             (TextFunctions.equalIgnoreCase(debtorRole, "Debtor") ||
              TextFunctions.equalIgnoreCase(debtorRole, "DebtorAgent") ||
-             TextFunctions.equalIgnoreCase(debtorRole, "InstructionReimbursementAgent") ||
+             TextFunctions.equalIgnoreCase(debtorRole, "InstructingReimbursementAgent") ||
              TextFunctions.equalIgnoreCase(debtorRole, "Sender"))) {
 
             PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf fiToFiCstmrCdtTrf =
@@ -182,7 +182,7 @@ public class HubComponents_FunctionsFunctions extends Functions {
 
             // Getting Value from PFD[0].GrpHdr[0]
             if (AggregateFunctions.secCount(fiToFiCstmrCdtTrf.getGrpHdr()) > 0 &&
-                (TextFunctions.equalIgnoreCase(debtorRole, "InstructionReimbursementAgent") ||
+                (TextFunctions.equalIgnoreCase(debtorRole, "InstructingReimbursementAgent") ||
                  TextFunctions.equalIgnoreCase(debtorRole, "Sender"))) {
 
                 PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.GrpHdr grpHdr =
@@ -191,7 +191,7 @@ public class HubComponents_FunctionsFunctions extends Functions {
                 // Checking Value from PFD[0].GrpHdr[0].SttlmInf[0]
 
                 if (AggregateFunctions.secCount(grpHdr.getSttlmInf()) > 0 &&
-                    TextFunctions.equalIgnoreCase(debtorRole, "InstructionReimbursementAgent")) {
+                    TextFunctions.equalIgnoreCase(debtorRole, "InstructingReimbursementAgent")) {
                     PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.GrpHdr.SttlmInf sttlmInf =
                         (PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.GrpHdr.SttlmInf) grpHdr.getSttlmInf().getElement(0);
 
