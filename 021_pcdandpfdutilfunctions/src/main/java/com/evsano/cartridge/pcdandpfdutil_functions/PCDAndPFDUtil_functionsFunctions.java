@@ -195,7 +195,7 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
 				finalList = new StringList(new String[]{uriListNormal.getValue(0)});
 			}
 		} 
-		if (uriList.size() > 0) {
+		if (finalList.size() == 0 && uriList.size() > 0) {
 			finalList = new StringList(new String[]{uriList.getValue(0)});
 		}
 		return finalList;
@@ -354,13 +354,13 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
         idSection.addElement(item6);
 
         setCurrentDestinationField(item6, 0);
-        // Only the debtor count is checked here, not isNotNull(5) as for the instructed agent, so
-        // field 5 of the first debtor is passed to setField as it is.
+        // Only the debtor count is checked here, not isNotNull(8), so field 8 (the account) of the
+        // first debtor is passed to setField as it is.
         if (AggregateFunctions.secCount(((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getDebtor()) > 0)
         {
             DataObjectSection section0 = ((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getDebtor();
             DataObject dataObject = section0.getElement(0);
-            item6.setField(0, (String) (((PaymentControlDataNONormalizedObject.Debtor) dataObject).getField(5)));
+            item6.setField(0, (String) (((PaymentControlDataNONormalizedObject.Debtor) dataObject).getField(8)));
         }
 
         DataObjectSection othrSection = item6.getOthr();
@@ -372,7 +372,7 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
         {
             DataObjectSection section0 = ((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getDebtor();
             DataObject dataObject = section0.getElement(0);
-            // Debtor fields 5, 6 and 7 fill the account id, Othr and SchmeNm in that order, each
+            // Debtor fields 8, 6 and 7 fill the account id, Othr and SchmeNm in that order, each
             // under its own count check.
             item7.setField(0, (String) (((PaymentControlDataNONormalizedObject.Debtor) dataObject).getField(6)));
         }
@@ -433,11 +433,11 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
         if (item12.isEmpty()) clrSysIdSection.removeLastElement();
 
         setCurrentDestinationField(item11, 1);
-        if (AggregateFunctions.secCount(((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getDebtor()) > 0)
+        if (AggregateFunctions.secCount(((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getCreditor()) > 0)
         {
-            DataObjectSection section0 = ((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getDebtor();
+            DataObjectSection section0 = ((PaymentControlDataNONormalizedObject) (pcd.getFieldCheckNull(0))).getCreditor();
             DataObject dataObject = section0.getElement(0);
-            item11.setField(1, (String) (((PaymentControlDataNONormalizedObject.Debtor) dataObject).getField(6)));
+            item11.setField(1, (String) (((PaymentControlDataNONormalizedObject.Creditor) dataObject).getField(6)));
         }
 
         if (item11.isEmpty()) clrSysMmbIdSection1.removeLastElement();
@@ -1296,7 +1296,7 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
             // ---- ELEMENT ELEMENTS FROM SEC ----
             
             com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.CdtTrfTxInf.IntrBkSttlmAmt __intrBkSttlmCurObj = (com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.CdtTrfTxInf.IntrBkSttlmAmt)__intrBkSttlmCurSec.getElement(0);
-            if (__intrBkSttlmCurObj.isNotNull(1))         
+            if (__intrBkSttlmCurObj.isNotNull(0))         
             {
                 ((PaymentControlDataNONormalizedObject)destinationObject.getFieldCheckNull(0)).setField(19, (String)__intrBkSttlmCurObj.getField(0));
             }
@@ -1725,7 +1725,7 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
             if (AggregateFunctions.secCount(intrBkSttlmAmtCurSec) > 0) {
                 PaymentFieldDataNormalizedObject.FICdtTrf.CdtTrfTxInf.IntrBkSttlmAmt intrBkSttlmAmtCurObj = 
                 (PaymentFieldDataNormalizedObject.FICdtTrf.CdtTrfTxInf.IntrBkSttlmAmt) intrBkSttlmAmtCurSec.getElement(0);
-                if (intrBkSttlmAmtCurObj.isNotNull(1)) {
+                if (intrBkSttlmAmtCurObj.isNotNull(0)) {
                 
                     ((
                     PaymentControlDataNONormalizedObject)
