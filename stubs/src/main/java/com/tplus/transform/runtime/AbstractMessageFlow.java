@@ -62,23 +62,30 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
         }
     }
 
+    /** Makes cxt the context of the run, here and for the static Functions.getTransformContext(); returns the thread's outer one. */
     private TransformContext enter(TransformContext cxt) {
-        TransformContext outer = context;
+        TransformContext outer = Functions.getTransformContext();
         context = cxt;
-        // TODO(rt-functions): also bind cxt to the thread for the static Functions.getTransformContext(),
-        // through Functions.setTransformContext(cxt), and restore the outer one in leave().
+        Functions.setTransformContext(cxt);
         return outer;
     }
 
     private void leave(TransformContext outer) {
-        context = outer;
+        context = null;
+        Functions.setTransformContext(outer);
     }
 
-    /** Called at the start of each run of the flow's body: forgets the place of the last run. */
+    /**
+     * Called at the start of each run of the flow's body: forgets the place of the last run. A run
+     * not started through run(...) (the flow's runFlow, from its main) gets a new context here.
+     */
     protected void init() throws TransformException {
         tracer.reset();
         if (context == null) {
             context = new TransformContext();
+            if (Functions.getTransformContext() == null) {
+                Functions.setTransformContext(context);
+            }
         }
     }
 

@@ -41,10 +41,15 @@ public abstract class AbstractMessageMapping extends AbstractServiceElement impl
 
     protected abstract DataObject map0(DataObject source, DataObject destination, TransformContext context) throws TransformException;
 
-    /** Maps {@code source} into {@code destination} and returns the destination. */
+    /** Maps {@code source} into {@code destination} and returns the destination; Functions.getTransformContext() gives the context meanwhile. */
     public DataObject map(DataObject source, DataObject destination, TransformContext context) throws TransformException {
-        // TODO(rt-functions): bind context to the thread for Functions.getTransformContext() while map0 runs.
-        return map0(source, destination, context);
+        TransformContext outer = Functions.getTransformContext();
+        Functions.setTransformContext(context);
+        try {
+            return map0(source, destination, context);
+        } finally {
+            Functions.setTransformContext(outer);
+        }
     }
 
     /** A new, empty record of the mapping's inputs. */
