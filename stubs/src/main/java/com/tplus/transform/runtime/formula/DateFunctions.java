@@ -47,6 +47,17 @@ public final class DateFunctions {
         return date.getTime();
     }
 
+    /** The date of an ISO 8601 text ("2024-03-01", or a date-time as toISODate writes it), in the local time zone. */
+    public static Date toDate(String isoText) {
+        if (isoText == null) {
+            return null;
+        }
+        java.time.LocalDateTime dateTime = isoText.length() <= 10
+                ? java.time.LocalDate.parse(isoText).atStartOfDay()
+                : java.time.LocalDateTime.parse(isoText);
+        return Date.from(dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant());
+    }
+
     public static Date newDateTime(int year, int month, int day, int hour, int minute, int second) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
