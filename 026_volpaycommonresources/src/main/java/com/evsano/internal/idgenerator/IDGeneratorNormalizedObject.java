@@ -14,8 +14,8 @@ import com.tplus.transform.runtime.NormalizedObject;
 import com.tplus.transform.util.xml.QName;
 
 /**
- * The request to a configured ID-generation flow: the payment and message references of the payment
- * and the lengths its ID configuration allows. The payment's PCD and PFD ride along as the
+ * The request to a configured ID-generation flow: the payment and instruction IDs of the payment and
+ * the lengths its ID configuration allows. The payment's PCD and PFD ride along as the
  * properties "PCD" and "PFD".
  */
 public class IDGeneratorNormalizedObject extends AbstractNormalizedObject implements NormalizedObject {
@@ -25,8 +25,8 @@ public class IDGeneratorNormalizedObject extends AbstractNormalizedObject implem
     protected static DataObjectMetaInfoImpl metaInfo;
     static {
         getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-            new FieldMetaInfoImpl("PaymentReference", DesignerTypes.STRING_TYPE, false),
-            new FieldMetaInfoImpl("MessageReference", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("PaymentID", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("InstructionID", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("MinLen", DesignerTypes.INT_TYPE, false),
             new FieldMetaInfoImpl("MaxLen", DesignerTypes.INT_TYPE, false),
             new FieldMetaInfoImpl("FixLen", DesignerTypes.INT_TYPE, false)
@@ -44,21 +44,17 @@ public class IDGeneratorNormalizedObject extends AbstractNormalizedObject implem
         super.reset();
     }
 
-    private String _PaymentReference;
-    private String _MessageReference;
+    private String _PaymentID;
+    private String _InstructionID;
     private Integer _MinLen;
     private Integer _MaxLen;
     private Integer _FixLen;
 
-    public final String getPaymentReference() {
-        super.ensureNotNull(0);
-        return _PaymentReference;
-    }
 
     protected Object getField0(int idx) throws FieldNotFoundException {
         switch (idx) {
-            case 0: return _PaymentReference;
-            case 1: return _MessageReference;
+            case 0: return _PaymentID;
+            case 1: return _InstructionID;
             case 2: return _MinLen;
             case 3: return _MaxLen;
             case 4: return _FixLen;
@@ -69,8 +65,8 @@ public class IDGeneratorNormalizedObject extends AbstractNormalizedObject implem
 
     protected void setField0(int idx, Object value) throws FieldNotFoundException {
         switch (idx) {
-            case 0: _PaymentReference = (String) value; break;
-            case 1: _MessageReference = (String) value; break;
+            case 0: _PaymentID = (String) value; break;
+            case 1: _InstructionID = (String) value; break;
             case 2: _MinLen = (Integer) value; break;
             case 3: _MaxLen = (Integer) value; break;
             case 4: _FixLen = (Integer) value; break;
