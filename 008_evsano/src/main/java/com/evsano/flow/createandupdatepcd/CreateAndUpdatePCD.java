@@ -85,7 +85,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	/**
 	 * The instruction and payment IDs come from whatever paymentFieldDataObj holds when the error
 	 * is handled. It is the current element's object only once Parse2 has succeeded for that
-	 * element.
+	 * element; before that (Parse2 clears it) the entry names no instruction or payment.
 	 */
 	private void Invoke10Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Invoke10", "Log Audit");
@@ -95,8 +95,8 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		}
 		TransformContext cxt = createNewContext();
 		results = LogAudit_SO.run(new Object[] {
-				((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getInstructionID(),
-				((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getPaymentID(),
+				_variables.isNull(3) ? null : ((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getInstructionID(),
+				_variables.isNull(3) ? null : ((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getPaymentID(),
 				(String) VolPayCommonResourcesresources.getLOG_ACTOR_SYSTEM(),
 				(String) VolPayCommonResourcesresources.getLOG_EVENTS_PROCESS_PAYMENT(),
 				(String) VolPayCommonResourcesresources.getLOG_TYPES_DEBUG(),
@@ -938,9 +938,9 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		TransformContext cxt = createNewContext();
 		results = PaymentExecuteAutomatedActionsForBulkPersist_SO.run(
 				new Object[] {
-						(String) (SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(),
+						(SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(),
 								"PaymentID")),
-						(String) (SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(),
+						(SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(),
 								"Status")),
 						(String) ((AggregateFunctions.secCount(
 								((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
