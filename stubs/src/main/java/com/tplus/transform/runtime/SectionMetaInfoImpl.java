@@ -7,9 +7,13 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
     private final int maxOccurs;
     private final DataObjectMetaInfo elementMetaInfo;
 
-    /** A section of elements in the given namespace, any number of them. */
-    public SectionMetaInfoImpl(String namespace, String name) {
-        this(namespace, name, 0, -1);
+    /**
+     * A section of elements in the given namespace (a String), any number of them. The namespace
+     * is typed Object so that the generated {@code new SectionMetaInfoImpl(null, name)} is not
+     * ambiguous: a bare null goes to the element-type constructor, which takes null as no type.
+     */
+    public SectionMetaInfoImpl(Object namespace, String name) {
+        this((String) namespace, name, 0, -1);
     }
 
     /** A maxOccurs of 1 makes the field a single optional record; -1 is unbounded. */
@@ -23,7 +27,7 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
 
     public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name) {
         super(name, DesignerTypes.SECTION_TYPE, false);
-        this.namespace = elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
+        this.namespace = elementMetaInfo == null || elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
         this.minOccurs = 0;
         this.maxOccurs = -1;
         this.elementMetaInfo = elementMetaInfo;
