@@ -13,6 +13,8 @@ import com.tplus.transform.runtime.NormalizedObject;
 import com.tplus.transform.runtime.SectionMetaInfoImpl;
 import com.tplus.transform.util.xml.QName;
 
+import java.math.BigDecimal;
+
 /**
  * Record data of the external message NACHAMColp: a NACHA file of the Colombian clearing house
  * with its file header and control records and its batches (Lotes).
@@ -99,15 +101,64 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
         return metaInfo;
     }
 
-    public static class Registro_de_Encabezado_de_Archivo extends Registro {
+    /**
+     * The file header record (type 1): the clearing house's entity codes of the receiver and the
+     * sender of the file, when the file was made, and the letter that tells apart the files of one day.
+     */
+    public static class Registro_de_Encabezado_de_Archivo extends AbstractNormalizedObject implements NormalizedObject {
         private static final long serialVersionUID = 1L;
+
+        protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Registro_de_Encabezado_de_Archivo");
+        static {
+            metaInfo.initFields(new FieldMetaInfo[] {
+                new FieldMetaInfoImpl("Destino_Inmediato", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Origen_Inmediato", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Fecha_de_Creacion_del_Archivo", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Hora_de_Creacion_del_Archivo", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Modificador_de_Identificacion_del_Archivo", DesignerTypes.STRING_TYPE, false)
+            });
+        }
+
+        private String _Destino_Inmediato;
+        private String _Origen_Inmediato;
+        private String _Fecha_de_Creacion_del_Archivo;
+        private String _Hora_de_Creacion_del_Archivo;
+        private String _Modificador_de_Identificacion_del_Archivo;
 
         public Registro_de_Encabezado_de_Archivo() {
             super();
+            reset();
         }
 
         public Registro_de_Encabezado_de_Archivo(DataObjectSection parentSection) {
             super(parentSection);
+            reset();
+        }
+
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case 0: return _Destino_Inmediato;
+                case 1: return _Origen_Inmediato;
+                case 2: return _Fecha_de_Creacion_del_Archivo;
+                case 3: return _Hora_de_Creacion_del_Archivo;
+                case 4: return _Modificador_de_Identificacion_del_Archivo;
+                default: return super.getField0(index);
+            }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case 0: _Destino_Inmediato = (String) value; break;
+                case 1: _Origen_Inmediato = (String) value; break;
+                case 2: _Fecha_de_Creacion_del_Archivo = (String) value; break;
+                case 3: _Hora_de_Creacion_del_Archivo = (String) value; break;
+                case 4: _Modificador_de_Identificacion_del_Archivo = (String) value; break;
+                default: super.setField0(index, value);
+            }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
         }
     }
 
@@ -190,15 +241,68 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
             return metaInfo;
         }
 
-        public static class Registro_de_Encabezado_de_Lote extends Registro {
+        /**
+         * The batch header record (type 5): the originator of every transaction of the batch, its
+         * financial entity, what the batch pays, the day it is settled and the batch number.
+         */
+        public static class Registro_de_Encabezado_de_Lote extends AbstractNormalizedObject implements NormalizedObject {
             private static final long serialVersionUID = 1L;
+
+            protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Registro_de_Encabezado_de_Lote");
+            static {
+                metaInfo.initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Nombre_del_Originador", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Numero_de_Identificacion_del_Originador", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Descripcion_del_Lote", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Fecha_Efectiva_de_la_Transaccion", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Codigo_de_la_Entidad_Financiera_Originadora", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("Numero_de_Lote", DesignerTypes.STRING_TYPE, false)
+                });
+            }
+
+            private String _Nombre_del_Originador;
+            private String _Numero_de_Identificacion_del_Originador;
+            private String _Descripcion_del_Lote;
+            private String _Fecha_Efectiva_de_la_Transaccion;
+            private String _Codigo_de_la_Entidad_Financiera_Originadora;
+            private String _Numero_de_Lote;
 
             public Registro_de_Encabezado_de_Lote() {
                 super();
+                reset();
             }
 
             public Registro_de_Encabezado_de_Lote(DataObjectSection parentSection) {
                 super(parentSection);
+                reset();
+            }
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: return _Nombre_del_Originador;
+                    case 1: return _Numero_de_Identificacion_del_Originador;
+                    case 2: return _Descripcion_del_Lote;
+                    case 3: return _Fecha_Efectiva_de_la_Transaccion;
+                    case 4: return _Codigo_de_la_Entidad_Financiera_Originadora;
+                    case 5: return _Numero_de_Lote;
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: _Nombre_del_Originador = (String) value; break;
+                    case 1: _Numero_de_Identificacion_del_Originador = (String) value; break;
+                    case 2: _Descripcion_del_Lote = (String) value; break;
+                    case 3: _Fecha_Efectiva_de_la_Transaccion = (String) value; break;
+                    case 4: _Codigo_de_la_Entidad_Financiera_Originadora = (String) value; break;
+                    case 5: _Numero_de_Lote = (String) value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
             }
         }
 
@@ -377,7 +481,10 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     return metaInfo;
                 }
 
-                public static class Credito extends Registro {
+                /**
+                 * A credit to the receiver's account.
+                 */
+                public static class Credito extends NACHAMColpRecordData.Registro_de_Detalle_de_Transacciones {
                     private static final long serialVersionUID = 1L;
 
                     public Credito() {
@@ -389,7 +496,10 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     }
                 }
 
-                public static class Debito extends Registro {
+                /**
+                 * A debit to the receiver's account.
+                 */
+                public static class Debito extends NACHAMColpRecordData.Registro_de_Detalle_de_Transacciones {
                     private static final long serialVersionUID = 1L;
 
                     public Debito() {
@@ -401,8 +511,19 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     }
                 }
 
-                public static class Devolucion extends Registro {
+                /**
+                 * A return of an earlier transaction; its addenda gives the original transaction's sequence number
+                 * and the reason of the return.
+                 */
+                public static class Devolucion extends NACHAMColpRecordData.Registro_de_Detalle_con_Adenda {
                     private static final long serialVersionUID = 1L;
+
+                    protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Devolucion");
+                    static {
+                        metaInfo.initFields(NACHAMColpRecordData.Registro_de_Detalle_de_Transacciones.fields(
+                            new FieldMetaInfoImpl("Numero_de_Secuencia_de_la_Transaccion_Original", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Causal_de_Devolucion", DesignerTypes.STRING_TYPE, false)));
+                    }
 
                     public Devolucion() {
                         super();
@@ -411,9 +532,16 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     public Devolucion(DataObjectSection parentSection) {
                         super(parentSection);
                     }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
                 }
 
-                public static class Credito_PSEGeneradas_EnNombreDeLasEF extends Registro {
+                /**
+                 * A credit that PSE generated on behalf of the financial entities.
+                 */
+                public static class Credito_PSEGeneradas_EnNombreDeLasEF extends NACHAMColpRecordData.Registro_de_Detalle_con_Adenda_PSE {
                     private static final long serialVersionUID = 1L;
 
                     public Credito_PSEGeneradas_EnNombreDeLasEF() {
@@ -425,7 +553,10 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     }
                 }
 
-                public static class Credito_PSEGeneradas_RecibidasEF extends Registro {
+                /**
+                 * A credit that PSE generated and the financial entities received.
+                 */
+                public static class Credito_PSEGeneradas_RecibidasEF extends NACHAMColpRecordData.Registro_de_Detalle_con_Adenda_PSE {
                     private static final long serialVersionUID = 1L;
 
                     public Credito_PSEGeneradas_RecibidasEF() {
@@ -437,8 +568,18 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     }
                 }
 
-                public static class Social_Seguridad extends Registro {
+                /**
+                 * A social security contribution; its addenda gives the contribution form and the period paid.
+                 */
+                public static class Social_Seguridad extends NACHAMColpRecordData.Registro_de_Detalle_con_Adenda {
                     private static final long serialVersionUID = 1L;
+
+                    protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Social_Seguridad");
+                    static {
+                        metaInfo.initFields(NACHAMColpRecordData.Registro_de_Detalle_de_Transacciones.fields(
+                            new FieldMetaInfoImpl("Numero_de_Planilla", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Periodo_de_Pago", DesignerTypes.STRING_TYPE, false)));
+                    }
 
                     public Social_Seguridad() {
                         super();
@@ -447,10 +588,24 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     public Social_Seguridad(DataObjectSection parentSection) {
                         super(parentSection);
                     }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
                 }
 
-                public static class Nacham_DIAN extends Registro {
+                /**
+                 * A tax payment to the DIAN; its addenda gives the tax form and the taxable period.
+                 */
+                public static class Nacham_DIAN extends NACHAMColpRecordData.Registro_de_Detalle_con_Adenda {
                     private static final long serialVersionUID = 1L;
+
+                    protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Nacham_DIAN");
+                    static {
+                        metaInfo.initFields(NACHAMColpRecordData.Registro_de_Detalle_de_Transacciones.fields(
+                            new FieldMetaInfoImpl("Numero_de_Formulario", DesignerTypes.STRING_TYPE, false),
+                            new FieldMetaInfoImpl("Periodo_Gravable", DesignerTypes.STRING_TYPE, false)));
+                    }
 
                     public Nacham_DIAN() {
                         super();
@@ -459,19 +614,59 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
                     public Nacham_DIAN(DataObjectSection parentSection) {
                         super(parentSection);
                     }
+
+                    public DataObjectMetaInfo getMetaInfo() {
+                        return metaInfo;
+                    }
                 }
             }
         }
 
-        public static class Registro_de_Control_de_Lote extends Registro {
+        /**
+         * The batch control record (type 8): the totals of the batch's debits and credits.
+         */
+        public static class Registro_de_Control_de_Lote extends AbstractNormalizedObject implements NormalizedObject {
             private static final long serialVersionUID = 1L;
+
+            protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Registro_de_Control_de_Lote");
+            static {
+                metaInfo.initFields(new FieldMetaInfo[] {
+                    new FieldMetaInfoImpl("Valor_Total_de_Debitos", DesignerTypes.BIG_DECIMAL_TYPE, false),
+                    new FieldMetaInfoImpl("Valor_Total_de_Creditos", DesignerTypes.BIG_DECIMAL_TYPE, false)
+                });
+            }
+
+            private BigDecimal _Valor_Total_de_Debitos;
+            private BigDecimal _Valor_Total_de_Creditos;
 
             public Registro_de_Control_de_Lote() {
                 super();
+                reset();
             }
 
             public Registro_de_Control_de_Lote(DataObjectSection parentSection) {
                 super(parentSection);
+                reset();
+            }
+
+            protected Object getField0(int index) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: return _Valor_Total_de_Debitos;
+                    case 1: return _Valor_Total_de_Creditos;
+                    default: return super.getField0(index);
+                }
+            }
+
+            protected void setField0(int index, Object value) throws FieldNotFoundException {
+                switch (index) {
+                    case 0: _Valor_Total_de_Debitos = (BigDecimal) value; break;
+                    case 1: _Valor_Total_de_Creditos = (BigDecimal) value; break;
+                    default: super.setField0(index, value);
+                }
+            }
+
+            public DataObjectMetaInfo getMetaInfo() {
+                return metaInfo;
             }
         }
     }
@@ -489,8 +684,8 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
     }
 
     /**
-     * A record of the file. The callers read no field of a record (the functions that map them
-     * are not in the project), so a record holds none yet; every record class extends this one.
+     * A record of the file whose fields no mapping reads: the file control record, whose totals go
+     * into no payment.
      */
     public static class Registro extends AbstractNormalizedObject implements NormalizedObject {
         private static final long serialVersionUID = 1L;
@@ -526,6 +721,156 @@ public class NACHAMColpRecordData extends AbstractNormalizedObject implements No
             switch (index) {
                 default: super.setField0(index, value);
             }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+    }
+
+    /**
+     * The transaction detail record (type 6) that every kind of transaction has: the code of the
+     * transaction, the receiver with its account and financial entity, the amount, the receiver's
+     * reference and the sequence number of the transaction in the file.
+     */
+    public static class Registro_de_Detalle_de_Transacciones extends AbstractNormalizedObject implements NormalizedObject {
+        private static final long serialVersionUID = 1L;
+
+        /** The number of fields of the detail record; the fields a kind adds come after them. */
+        public static final int FIELD_COUNT = 8;
+
+        protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Registro_de_Detalle_de_Transacciones");
+        static {
+            metaInfo.initFields(fields());
+        }
+
+        /** The fields of the detail record followed by {@code added}. */
+        static FieldMetaInfo[] fields(FieldMetaInfo... added) {
+            FieldMetaInfo[] fields = java.util.Arrays.copyOf(new FieldMetaInfo[] {
+                new FieldMetaInfoImpl("Codigo_de_Transaccion", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Codigo_de_la_Entidad_Financiera_Receptora", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Numero_de_Cuenta_del_Receptor", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Valor_de_la_Transaccion", DesignerTypes.BIG_DECIMAL_TYPE, false),
+                new FieldMetaInfoImpl("Numero_de_Identificacion_del_Receptor", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Nombre_del_Receptor", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Referencia_del_Receptor", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Numero_de_Secuencia", DesignerTypes.STRING_TYPE, false)
+            }, FIELD_COUNT + added.length);
+            System.arraycopy(added, 0, fields, FIELD_COUNT, added.length);
+            return fields;
+        }
+
+        private String _Codigo_de_Transaccion;
+        private String _Codigo_de_la_Entidad_Financiera_Receptora;
+        private String _Numero_de_Cuenta_del_Receptor;
+        private BigDecimal _Valor_de_la_Transaccion;
+        private String _Numero_de_Identificacion_del_Receptor;
+        private String _Nombre_del_Receptor;
+        private String _Referencia_del_Receptor;
+        private String _Numero_de_Secuencia;
+
+        public Registro_de_Detalle_de_Transacciones() {
+            super();
+            reset();
+        }
+
+        public Registro_de_Detalle_de_Transacciones(DataObjectSection parentSection) {
+            super(parentSection);
+            reset();
+        }
+
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case 0: return _Codigo_de_Transaccion;
+                case 1: return _Codigo_de_la_Entidad_Financiera_Receptora;
+                case 2: return _Numero_de_Cuenta_del_Receptor;
+                case 3: return _Valor_de_la_Transaccion;
+                case 4: return _Numero_de_Identificacion_del_Receptor;
+                case 5: return _Nombre_del_Receptor;
+                case 6: return _Referencia_del_Receptor;
+                case 7: return _Numero_de_Secuencia;
+                default: return super.getField0(index);
+            }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case 0: _Codigo_de_Transaccion = (String) value; break;
+                case 1: _Codigo_de_la_Entidad_Financiera_Receptora = (String) value; break;
+                case 2: _Numero_de_Cuenta_del_Receptor = (String) value; break;
+                case 3: _Valor_de_la_Transaccion = (BigDecimal) value; break;
+                case 4: _Numero_de_Identificacion_del_Receptor = (String) value; break;
+                case 5: _Nombre_del_Receptor = (String) value; break;
+                case 6: _Referencia_del_Receptor = (String) value; break;
+                case 7: _Numero_de_Secuencia = (String) value; break;
+                default: super.setField0(index, value);
+            }
+        }
+
+        public DataObjectMetaInfo getMetaInfo() {
+            return metaInfo;
+        }
+    }
+
+    /**
+     * A detail record followed by its addenda record (type 7), which holds two fields: a reference
+     * (field REFERENCIA) and one further datum (field INFORMACION). Each kind with an addenda names
+     * the two in its own type.
+     */
+    public static class Registro_de_Detalle_con_Adenda extends Registro_de_Detalle_de_Transacciones {
+        private static final long serialVersionUID = 1L;
+
+        public static final int REFERENCIA = FIELD_COUNT;
+        public static final int INFORMACION = FIELD_COUNT + 1;
+
+        private String _Referencia;
+        private String _Informacion;
+
+        public Registro_de_Detalle_con_Adenda() {
+            super();
+        }
+
+        public Registro_de_Detalle_con_Adenda(DataObjectSection parentSection) {
+            super(parentSection);
+        }
+
+        protected Object getField0(int index) throws FieldNotFoundException {
+            switch (index) {
+                case REFERENCIA: return _Referencia;
+                case INFORMACION: return _Informacion;
+                default: return super.getField0(index);
+            }
+        }
+
+        protected void setField0(int index, Object value) throws FieldNotFoundException {
+            switch (index) {
+                case REFERENCIA: _Referencia = (String) value; break;
+                case INFORMACION: _Informacion = (String) value; break;
+                default: super.setField0(index, value);
+            }
+        }
+    }
+
+    /**
+     * The record of the two kinds of PSE credit: its addenda gives the PSE code of the payment and
+     * the channel it was paid through.
+     */
+    public static class Registro_de_Detalle_con_Adenda_PSE extends Registro_de_Detalle_con_Adenda {
+        private static final long serialVersionUID = 1L;
+
+        protected static DataObjectMetaInfoImpl metaInfo = new DataObjectMetaInfoImpl("Registro_de_Detalle_con_Adenda_PSE");
+        static {
+            metaInfo.initFields(Registro_de_Detalle_de_Transacciones.fields(
+                new FieldMetaInfoImpl("Codigo_del_PSE", DesignerTypes.STRING_TYPE, false),
+                new FieldMetaInfoImpl("Canal_de_Pago", DesignerTypes.STRING_TYPE, false)));
+        }
+
+        public Registro_de_Detalle_con_Adenda_PSE() {
+            super();
+        }
+
+        public Registro_de_Detalle_con_Adenda_PSE(DataObjectSection parentSection) {
+            super(parentSection);
         }
 
         public DataObjectMetaInfo getMetaInfo() {
