@@ -93,6 +93,17 @@ class RESTInterfaceFunctionsFunctionsTest {
         assertEquals(0, cutOff.getField("FinalOffsetDay"));
     }
 
+    @Test
+    void aCutOffHeldInAFieldOfTheEntityGetsItsOffsetDaysToo() throws Exception {
+        GenericDataObject entity = record("Entity", field("Window", DesignerTypes.DATAOBJECT_TYPE));
+        GenericDataObject cutOff = cutOff();
+        entity.setField("Window", cutOff);
+        entity.setProperty("tableName", "CutOff");
+        RESTInterfaceFunctionsFunctions.ConvertDateTimeToUTCForCutOFF_UndefinedUndefined(entity, "Pacific/Auckland");
+        assertEquals("2024-01-14 19:00", text(cutOff.getField("StartTime")));
+        assertEquals(3, cutOff.getField("StartOffsetDay"));
+    }
+
     // ---- 2. Payload validation
 
     @Test

@@ -229,7 +229,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
             }
             if (ValidationFunctions.valueIn (fieldType, (String [])new String []{"Section", "DataObject"})) {
                 if (TextFunctions.equal (fieldType, "DataObject")) {
-                    GenericQuery_FunctionsFunctions.setDataObjectProperty (inputOutParam, "tableName", isPrincipal);
+                    GenericQuery_FunctionsFunctions.setDataObjectProperty (DataObjectFunctions.objGetObject (inputOutParam, ii), "tableName", isPrincipal);
                     ConvertDateTimeToUTCForCutOFF_UndefinedUndefined (
                         DataObjectFunctions.objGetObject (inputOutParam, ii), 
                         timeZone
