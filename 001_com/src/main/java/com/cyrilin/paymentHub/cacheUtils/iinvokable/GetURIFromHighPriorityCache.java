@@ -1,0 +1,17 @@
+package com.cyrilin.paymentHub.cacheUtils.iinvokable;
+
+import com.cyrilin.paymentHub.cacheUtils.URIListCache;
+import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.handler.IInvokable;
+
+/**
+ * Takes the oldest URI out of the high-priority cache; null when it is empty. Arguments: {}.
+ */
+public class GetURIFromHighPriorityCache implements IInvokable
+{
+	public Object run(Object[] args, TransformContext context) throws TransformException
+	{
+		return URIListCache.takeHigh();
+	}
+}
