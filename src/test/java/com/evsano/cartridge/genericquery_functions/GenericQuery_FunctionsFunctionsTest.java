@@ -76,8 +76,8 @@ class GenericQuery_FunctionsFunctionsTest {
     void whereClausesForLikeAndADateDay() throws TransformException {
         assertEquals("UPPER(UserName) like '%ACME/_O''N%' ESCAPE '/'", where("UserName", "like", "acme_O'N", false));
         assertEquals("UserName LIKE '%50/%/_OFF%' ESCAPE '/'", where("UserName", "LIKE", "50%_OFF", true));
-        assertEquals("BookingDate BETWEEN  '2024-03-04 00:00:00' AND '2024-03-04 23:59:59'", where("BookingDate", "=", "2024-03-04", false));
-        assertEquals("BookingDate  > '2024-03-04 23:59:59'", where("BookingDate", ">", "2024-03-04", false));
+        assertEquals("BookingDate BETWEEN  To_Date('2024-03-04 00:00:00','yyyy-mm-dd HH24:MI:SS') AND To_Date('2024-03-04 23:59:59','yyyy-mm-dd HH24:MI:SS')", where("BookingDate", "=", "2024-03-04", false));
+        assertEquals("BookingDate  > To_Date('2024-03-04 23:59:59','yyyy-mm-dd HH24:MI:SS')", where("BookingDate", ">", "2024-03-04", false));
         TransformException badDate = fails(() -> where("BookingDate", "=", "04/03/2024", false));
         assertEquals("Date entered is not in expected format 'yyyy-MM-dd'", badDate.getMessage());
         assertEquals("InvalidDateOnlyFormat", badDate.getProperty("ErrCode"));
@@ -85,9 +85,9 @@ class GenericQuery_FunctionsFunctionsTest {
 
     @Test
     void dateTimesAreShiftedFromTheMessagesZoneToUtc() throws TransformException {
-        assertEquals("EntryDate  >= '2024-03-04 04:30:00'", where("EntryDate", ">=", "2024-03-04 10:00:00", false));
-        assertEquals("EntryDate BETWEEN  '2024-03-04 04:29:59' AND '2024-03-04 04:30:01'", where("EntryDate", "=", "2024-03-04 10:00:00", false));
-        assertEquals("EntryDate NOT BETWEEN  '2024-03-03 18:30:00' AND '2024-03-04 18:29:59'", where("EntryDate", "!=", "2024-03-04", false));
+        assertEquals("EntryDate  >= To_Date('2024-03-04 04:30:00','yyyy-mm-dd HH24:MI:SS')", where("EntryDate", ">=", "2024-03-04 10:00:00", false));
+        assertEquals("EntryDate BETWEEN  To_Date('2024-03-04 04:29:59','yyyy-mm-dd HH24:MI:SS') AND To_Date('2024-03-04 04:30:01','yyyy-mm-dd HH24:MI:SS')", where("EntryDate", "=", "2024-03-04 10:00:00", false));
+        assertEquals("EntryDate NOT BETWEEN  To_Date('2024-03-03 18:30:00','yyyy-mm-dd HH24:MI:SS') AND To_Date('2024-03-04 18:29:59','yyyy-mm-dd HH24:MI:SS')", where("EntryDate", "!=", "2024-03-04", false));
         assertEquals("InvalidDateFormat", fails(() -> where("EntryDate", "<", "2024-03-04 25:00:00", false)).getProperty("ErrCode"));
     }
 

@@ -202,7 +202,7 @@ class RESTInterfaceFunctionsFunctionsTest {
         where = RESTInterfaceFunctionsFunctions.constructAdditionalWhereClauseQuery_QueryReferenceQueryfield(code, where, true);
         assertEquals(" WHERE STATUS='ACTIVE' and PARTYCODE!='X''1'", where);
         // A date value is a whole day, in the literal form that the data source (H2 here) takes.
-        assertEquals(" WHERE STATUS='ACTIVE' and PARTYCODE!='X''1' and UpdatedDate BETWEEN  '2024-03-05 00:00:00' AND '2024-03-05 23:59:59'",
+        assertEquals(" WHERE STATUS='ACTIVE' and PARTYCODE!='X''1' and UpdatedDate BETWEEN  To_Date('2024-03-05 00:00:00','yyyy-mm-dd HH24:MI:SS') AND To_Date('2024-03-05 23:59:59','yyyy-mm-dd HH24:MI:SS')",
                 RESTInterfaceFunctionsFunctions.constructAdditionalWhereClauseQuery_QueryReferenceQueryfield(
                         condition(reference, "UpdatedDate", "=", "2024-03-05"), where, true));
         assertEquals(", ", RESTInterfaceFunctionsFunctions.appendPrefixComma(true));
