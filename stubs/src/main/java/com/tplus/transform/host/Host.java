@@ -6,6 +6,11 @@ import com.tplus.transform.runtime.AbstractMessageMapping;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.DataObjectMetaInfo;
 import com.tplus.transform.runtime.DataObjectSection;
+import com.tplus.transform.runtime.DataObjectSectionImpl;
+import com.tplus.transform.runtime.InternalMessage;
+import com.tplus.transform.runtime.Result;
+import com.tplus.transform.runtime.SectionMetaInfo;
+import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.DesignerTypes;
 import com.tplus.transform.runtime.ServiceLookup;
 import com.tplus.transform.runtime.TransformContext;
@@ -16,8 +21,13 @@ import com.tplus.transform.runtime.bean.MessageMappingBean;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.rmi.RemoteException;
@@ -92,8 +102,10 @@ public final class Host {
         MessageMappingBean bean = wrapper instanceof MessageMappingBean ? (MessageMappingBean) wrapper : null;
         AbstractMessageMapping mapping = bean != null ? bean.getMessageMapping() : (AbstractMessageMapping) ServiceLookup.messageMapping(name);
         DataObject inputs = mapping.createInputDataObject();
-        read(inputs, XMLForm.parseRoot(input));
         DataObject outputs = mapping.createOutputDataObject();
+        Element root = XMLForm.parseRoot(input);
+        typeOutputSections(outputs, root);
+        read(inputs, root);
         TransformContext context = new TransformContext();
         return bean != null ? bean.map(inputs, outputs, context) : mapping.map(inputs, outputs, context);
     }
@@ -120,6 +132,36 @@ public final class Host {
     }
 
     /**
+     * A mapping's output section whose element type its rules leave open is typed by the input: an
+     * element named after the output field, holding one empty element named after the internal
+     * message of its elements (for example {@code <pfdColl><PaymentFieldData/></pfdColl>}). Such
+     * elements are taken out of {@code root}.
+     */
+    static void typeOutputSections(DataObject outputs, Element root) throws TransformException {
+        DataObjectMetaInfo meta = outputs.getMetaInfo();
+        for (Element child : children(root)) {
+            int index = meta.getFieldIndex(child.getLocalName());
+            if (index < 0 || meta.getFieldMetaInfo(index).getType() != DesignerTypes.SECTION_TYPE || children(child).size() != 1) {
+                continue;
+            }
+            InternalMessage message = ServiceLookup.internalMessage(children(child).get(0).getLocalName());
+            outputs.setField(index, new DataObjectSectionImpl(null, (SectionMetaInfo) meta.getFieldMetaInfo(index)) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public DataObject createElement() throws TransformException {
+                    try {
+                        return message.createObject();
+                    } catch (RemoteException e) {
+                        throw new TransformException(e);
+                    }
+                }
+            });
+            root.removeChild(child);
+        }
+    }
+
+    /**
      * Fills {@code target} from the children of {@code root}. A data object field is made by the
      * internal message that its one child element names; every other field is read by XMLForm, so a
      * section gets its elements from the owner's createSectionElement.
@@ -138,9 +180,28 @@ public final class Host {
         XMLForm.fill(target, rest);
         for (Element field : typed) {
             Element record = children(field).get(0);
-            DataObject value = ServiceLookup.internalMessage(record.getLocalName()).createObject();
+            target.setField(meta.getFieldIndex(field.getLocalName()), readMessage(record));
+        }
+    }
+
+    /** The object of the internal message that the element names, or else of the external message, read from it. */
+    private static DataObject readMessage(Element record) throws TransformException, RemoteException {
+        String name = record.getLocalName();
+        if (exists("internal", name, name + "InternalMessage")) {
+            DataObject value = ServiceLookup.internalMessage(name).createObject();
             XMLForm.fill(value, record);
-            target.setField(meta.getFieldIndex(field.getLocalName()), value);
+            return value;
+        }
+        try {
+            StringWriter text = new StringWriter();
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(record), new StreamResult(text));
+            Result parsed = ServiceLookup.externalMessage(name).parse2(new StringInputSource(text.toString()), new TransformContext());
+            if (parsed.getException() != null) {
+                throw parsed.getException();
+            }
+            return (DataObject) parsed.getOutput();
+        } catch (javax.xml.transform.TransformerException e) {
+            throw new TransformException(e);
         }
     }
 

@@ -187,7 +187,10 @@ public final class XMLForm {
                     values.addElement(record);
                 }
             } else if (field.getType() == DesignerTypes.DATAOBJECT_TYPE) {
-                GenericDataObject record = new GenericDataObject(name);
+                // A typed record already set (as a generated object makes it) is filled in place.
+                Object current = target.getField(index);
+                DataObject record = current instanceof DataObject && !(current instanceof GenericDataObject)
+                        ? (DataObject) current : new GenericDataObject(name);
                 fill(record, child);
                 target.setField(index, record);
             } else if (field.getType() == DesignerTypes.STRING_LIST_TYPE) {
