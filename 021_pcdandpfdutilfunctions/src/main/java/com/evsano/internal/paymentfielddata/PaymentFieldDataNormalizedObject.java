@@ -30,10 +30,10 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject i
     protected static DataObjectMetaInfoImpl metaInfo = PaymentFieldDataNormalizedObject.getMetaInfoForClass();
     static {
         metaInfo.initFields(new FieldMetaInfo[] {
+            new FieldMetaInfoImpl("OfficeCode", DesignerTypes.STRING_TYPE, false),
+            new FieldMetaInfoImpl("BranchCode", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("InstructionID", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("PaymentID", DesignerTypes.STRING_TYPE, false),
-            new FieldMetaInfoImpl("MessageReference", DesignerTypes.STRING_TYPE, false),
-            new FieldMetaInfoImpl("PaymentReference", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("TransactionReference", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("Stage", DesignerTypes.STRING_TYPE, false),
             new FieldMetaInfoImpl("PaymentIndex", DesignerTypes.INT_TYPE, false),
@@ -57,10 +57,10 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject i
     public static final String TARGET_NAMESPACE = null;
     public static final String THIS_TYPE = "PaymentFieldData";
     private static final long serialVersionUID = -2017709108841937418L;
+    private String _OfficeCode;
+    private String _BranchCode;
     private String _InstructionID;
     private String _PaymentID;
-    private String _MessageReference;
-    private String _PaymentReference;
     private String _TransactionReference;
     private String _Stage;
     private Integer _PaymentIndex;
@@ -80,8 +80,8 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject i
     private DataObjectSection _AddtlControlData;
     private DataObjectSection _AddtlPmtInf;
     public void reset() { super.reset(); }
-    public final String getInstructionID() { super.ensureNotNull(0); return _InstructionID; }
-    public final String getPaymentID() { super.ensureNotNull(1); return _PaymentID; }
+    public final String getInstructionID() { super.ensureNotNull(2); return _InstructionID; }
+    public final String getPaymentID() { super.ensureNotNull(3); return _PaymentID; }
     public final Integer getPaymentIndex() { super.ensureNotNull(6); return _PaymentIndex; }
     public final String getMsgFunc() { super.ensureNotNull(10); return _MsgFunc; }
     public final String getOriginalBatchReference() { super.ensureNotNull(13); return _OriginalBatchReference; }
@@ -119,10 +119,10 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject i
     }
     protected Object getField0(int index) throws FieldNotFoundException {
         switch (index) {
-            case 0: return _InstructionID;
-            case 1: return _PaymentID;
-            case 2: return _MessageReference;
-            case 3: return _PaymentReference;
+            case 0: return _OfficeCode;
+            case 1: return _BranchCode;
+            case 2: return _InstructionID;
+            case 3: return _PaymentID;
             case 4: return _TransactionReference;
             case 5: return _Stage;
             case 6: return _PaymentIndex;
@@ -146,10 +146,10 @@ public class PaymentFieldDataNormalizedObject extends AbstractNormalizedObject i
     }
     protected void setField0(int index, Object value) throws FieldNotFoundException {
         switch (index) {
-            case 0: _InstructionID = (String) value; break;
-            case 1: _PaymentID = (String) value; break;
-            case 2: _MessageReference = (String) value; break;
-            case 3: _PaymentReference = (String) value; break;
+            case 0: _OfficeCode = (String) value; break;
+            case 1: _BranchCode = (String) value; break;
+            case 2: _InstructionID = (String) value; break;
+            case 3: _PaymentID = (String) value; break;
             case 4: _TransactionReference = (String) value; break;
             case 5: _Stage = (String) value; break;
             case 6: _PaymentIndex = (Integer) value; break;
