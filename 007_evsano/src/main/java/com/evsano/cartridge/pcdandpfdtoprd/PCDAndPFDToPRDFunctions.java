@@ -1537,7 +1537,8 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * non-null, empty strings are kept, and null source fields leave the destination untouched.
      * Each field is copied under the same name it has in the source.
      */
-    public static void mapPartiesFromPCDToPRD_PaymentControlDataNOCreditor_PaymentRepairDataCreditor(com.tplus.transform.runtime.DataObject prdPartySec, com.tplus.transform.runtime.DataObject pcdPartySec) throws com.tplus.transform.runtime.TransformException {
+    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    public static void mapPartiesFromPCDToPRD_PaymentControlDataNOCreditor_PaymentRepairDataCreditor(com.tplus.transform.runtime.DataObject pcdPartySec, com.tplus.transform.runtime.DataObject prdPartySec) throws com.tplus.transform.runtime.TransformException {
         
         String[] sourceFieldNames = {"pcdPartySec"};
         com.tplus.transform.runtime.DesignerType[] sourceFieldTypes = {DesignerTypes.DATAOBJECT_TYPE};
@@ -1961,7 +1962,8 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * destination fields. Both objects are first wrapped in one-field data objects so the mapping
      * calls can reach them at position 0.
      */
-    public static void mapPartiesFromPCDToPRD_PaymentControlDataNODebtor_PaymentRepairDataDebtor(DataObject nobjDestination, DataObject nobjSource) throws TransformException {
+    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    public static void mapPartiesFromPCDToPRD_PaymentControlDataNODebtor_PaymentRepairDataDebtor(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         // The names given to these wrappers only label the wrapped objects. All access below goes
         // through index 0, not through these names.
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
@@ -2041,7 +2043,8 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * to the same names in the destination. Only non-null source parts are written, and existing
      * destination parts are left as they are otherwise.
      */
-    public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataReceiversCorrespondent_AddressStructured(DataObject nobjDestination, DataObject nobjSource) throws TransformException {
+    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataReceiversCorrespondent_AddressStructured(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pfdPstlAddr"},
             new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
@@ -2110,7 +2113,8 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * Same ten-field party copy as the debtor mapping above, applied to another pair of party
      * objects. Keep both in step when the field list changes.
      */
-    public static void mapPartiesFromPCDToPRD_PaymentControlDataNOInstructingReimbursementAgent_PaymentRepairDataSender(DataObject nobjDestination, DataObject nobjSource) throws TransformException {
+    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    public static void mapPartiesFromPCDToPRD_PaymentControlDataNOInstructingReimbursementAgent_PaymentRepairDataSender(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pcdPartySec"},
             new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
@@ -2179,7 +2183,8 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * Same six-part postal address copy as the earlier address mapping; only the target named in
      * the method differs. Keep both field lists and index orders identical.
      */
-    public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataInstructingReimbursementAgent_AddressStructured(DataObject nobjDestination, DataObject nobjSource) throws TransformException {
+    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataInstructingReimbursementAgent_AddressStructured(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pfdPstlAddr"},
             new DesignerType[]{DesignerTypes.DATAOBJECT_TYPE});
