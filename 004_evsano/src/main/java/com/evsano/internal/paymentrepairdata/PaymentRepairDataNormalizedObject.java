@@ -735,6 +735,18 @@ public class PaymentRepairDataNormalizedObject extends AbstractNormalizedObject 
         private BigDecimal _DebitFxRate;
         private String _DebitFxDealId;
         private String _DebitFxTierId;
+        public final String getDebitCurrency() {
+            super.ensureNotNull(1);
+            return _DebitCurrency;
+        }
+        public final String getDebitFxDealId() {
+            super.ensureNotNull(4);
+            return _DebitFxDealId;
+        }
+        public final String getDebitFxTierId() {
+            super.ensureNotNull(5);
+            return _DebitFxTierId;
+        }
         public final void setDebitAmount(BigDecimal value) {
             super.setNull(0, value == null);
             _DebitAmount = value;
@@ -819,6 +831,18 @@ public class PaymentRepairDataNormalizedObject extends AbstractNormalizedObject 
         private BigDecimal _CreditFxRate;
         private String _CreditFxDealId;
         private String _CreditFxTierId;
+        public final String getCreditCurrency() {
+            super.ensureNotNull(1);
+            return _CreditCurrency;
+        }
+        public final String getCreditFxDealId() {
+            super.ensureNotNull(4);
+            return _CreditFxDealId;
+        }
+        public final String getCreditFxTierId() {
+            super.ensureNotNull(5);
+            return _CreditFxTierId;
+        }
         public final void setCreditAmount(BigDecimal value) {
             super.setNull(0, value == null);
             _CreditAmount = value;
