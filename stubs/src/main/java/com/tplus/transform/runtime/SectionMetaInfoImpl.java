@@ -8,9 +8,8 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
     private final DataObjectMetaInfo elementMetaInfo;
 
     /**
-     * A section of elements in the given namespace (a String), any number of them. The namespace
-     * is declared an Object so that a bare null, as the generated flows pass, picks the
-     * element-type constructor below rather than being ambiguous; both give the same section then.
+     * A section of elements in the given namespace, any number of them. The namespace is typed
+     * Object so that a literal null namespace picks the constructor below, which takes it as such.
      */
     public SectionMetaInfoImpl(Object namespace, String name) {
         this((String) namespace, name, 0, -1);
@@ -25,7 +24,7 @@ public class SectionMetaInfoImpl extends FieldMetaInfoImpl implements SectionMet
         this.elementMetaInfo = null;
     }
 
-    /** A section of elements of the given type (null: of no fixed type, in no namespace), any number of them. */
+    /** A section of elements of a known type; a null type is a section in no namespace. */
     public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name) {
         super(name, DesignerTypes.SECTION_TYPE, false);
         this.namespace = elementMetaInfo == null || elementMetaInfo.getXMLQName() == null ? null : elementMetaInfo.getXMLQName().getNamespaceURI();
