@@ -11,8 +11,17 @@ public final class ServiceLookup {
     private ServiceLookup() {
     }
 
+    /**
+     * The flow as the runtime runs it: through its wrapper XMessageFlowBean when the flow has one, so
+     * that the flow's transaction type applies, else the flow itself.
+     */
     public static MessageFlow messageFlow(String name) throws TransformException {
-        return create("flow", "flow", name, name, name, MessageFlow.class);
+        try {
+            Class.forName(className("flow", name, name + "MessageFlowBean"));
+            return create("flow", "flow", name, name, name + "MessageFlowBean", MessageFlow.class);
+        } catch (ClassNotFoundException e) {
+            return create("flow", "flow", name, name, name, MessageFlow.class);
+        }
     }
 
     public static MessageMapping messageMapping(String name) throws TransformException {

@@ -22,6 +22,16 @@ public final class AggregateFunctions {
         return !SectionPaths.elements(object, path).isEmpty();
     }
 
+    /** True when the sections along {@code path} hold at least one element, from any element of the section. */
+    public static boolean secExistsInAtLeastOne(DataObjectSection section, String path) throws TransformException {
+        for (int i = 0; section != null && i < section.getElementCount(); i++) {
+            if (secExistsInAtLeastOne(section.getElement(i), path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** True when the field at the end of {@code path} is set in at least one element. */
     public static boolean fieldExistsInAtLeastOne(DataObject object, String path) throws TransformException {
         return !SectionPaths.values(Collections.singletonList(object), path).isEmpty();

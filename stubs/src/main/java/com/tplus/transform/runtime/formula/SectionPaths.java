@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * Dotted paths through the sections of a data object, as "GrpHdr.SttlmInf.SttlmAcct": every part
  * but the last names a section, and "*" stands for every section at its level. Unset sections are
- * empty; an unknown name is an error, except in an open record, where it is simply absent.
+ * empty; an unknown name is an error, except in an open record or right after a "*", where it is
+ * simply absent.
  */
 final class SectionPaths {
     private SectionPaths() {
@@ -32,7 +33,7 @@ final class SectionPaths {
         for (int i = 0; i < count; i++) {
             List<DataObject> next = new ArrayList<>();
             for (DataObject object : current) {
-                next.addAll(children(object, parts[i]));
+                next.addAll(children(object, parts[i], i > 0 && parts[i - 1].equals("*")));
             }
             current = next;
         }
@@ -50,8 +51,9 @@ final class SectionPaths {
         String[] parts = parts(path);
         String field = parts[parts.length - 1];
         List<Object> values = new ArrayList<>();
+        boolean afterWildcard = parts.length > 1 && parts[parts.length - 2].equals("*");
         for (DataObject object : elements(roots, parts, parts.length - 1)) {
-            int index = index(object, field);
+            int index = afterWildcard ? object.getMetaInfo().getFieldIndex(field) : index(object, field);
             if (index >= 0 && object.isNotNull(index)) {
                 values.add(object.getField(index));
             }
@@ -59,8 +61,11 @@ final class SectionPaths {
         return values;
     }
 
-    /** The elements of the section (or the single record) named {@code name} in {@code object}. */
-    private static List<DataObject> children(DataObject object, String name) throws TransformException {
+    /**
+     * The elements of the section (or the single record) named {@code name} in {@code object}. After
+     * a "*" the elements are of different types, and one that lacks the name has none.
+     */
+    private static List<DataObject> children(DataObject object, String name, boolean afterWildcard) throws TransformException {
         List<DataObject> children = new ArrayList<>();
         DataObjectMetaInfo meta = object.getMetaInfo();
         if (name.equals("*")) {
@@ -70,7 +75,7 @@ final class SectionPaths {
                 }
             }
         } else {
-            int index = index(object, name);
+            int index = afterWildcard ? meta.getFieldIndex(name) : index(object, name);
             if (index >= 0) {
                 addChildren(object, index, children);
             }
