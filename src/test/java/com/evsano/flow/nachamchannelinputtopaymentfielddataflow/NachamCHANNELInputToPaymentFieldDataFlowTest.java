@@ -71,7 +71,7 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
         assertEquals(3, pfds.getElementCount());
         PaymentFieldDataNormalizedObject credit = (PaymentFieldDataNormalizedObject) pfds.getElement(0);
         assertEquals("Credito", credit.getField("SrcMsgFunc"));
-        assertEquals("000010016" + "20240301" + "A", credit.getField("MessageReference"));
+        assertEquals("000010016" + "20240301" + "A", credit.getField("InstructionID"));
         assertEquals("1", credit.getField("BatchReference"));
         assertEquals("0001", at(credit, "FIToFICstmrCdtTrf.CdtTrfTxInf.PmtId.TxId"));
         assertEquals("REF0001", at(credit, "FIToFICstmrCdtTrf.CdtTrfTxInf.PmtId.EndToEndId"));

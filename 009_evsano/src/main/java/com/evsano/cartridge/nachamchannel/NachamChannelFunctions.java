@@ -97,9 +97,8 @@ public class NachamChannelFunctions extends Functions {
 		set(pfdObj, "Channel", CHANNEL);
 		set(pfdObj, "MessageType", CHANNEL);
 		set(pfdObj, "SrcMsgFunc", kind);
-		set(pfdObj, "MessageReference", fileReference);
+		set(pfdObj, "InstructionID", fileReference);
 		copy(batchHrdObj, "Numero_de_Lote", pfdObj, "BatchReference");
-		copy(trnsObj, "Referencia_del_Receptor", pfdObj, "PaymentReference");
 		copy(trnsObj, "Numero_de_Secuencia", pfdObj, "TransactionReference");
 
 		PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf cdtTrf = (PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf) addElements(pfdObj.getFIToFICstmrCdtTrf());
