@@ -1,17 +1,20 @@
 package com.evsano.flow.nachamchannelinputtopaymentfielddataflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.evsano.external.nachamcolp.NACHAMColpExternalMessage;
 import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
 import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.Result;
 import com.tplus.transform.runtime.ServiceLookup;
 import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.host.Host;
 import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 class NachamCHANNELInputToPaymentFieldDataFlowTest {
     private static final String HEADER = "<NACHAMColp><Registro_de_Encabezado_de_Archivo><Destino_Inmediato>000016832</Destino_Inmediato>"
@@ -42,12 +45,19 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
                 + "<Numero_de_Secuencia>" + sequence + "</Numero_de_Secuencia>" + addenda + "</" + kind + "></Discriminador></Transaccion>";
     }
 
-    private static DataObjectSection run(String file) throws Exception {
-        Result parsed = new NACHAMColpExternalMessage().parse2(new StringInputSource(file), new TransformContext());
-        assertNull(parsed.getException());
-        Object[] outputs = ServiceLookup.messageFlow("NachamCHANNELInputToPaymentFieldDataFlow")
-                .run(new Object[] { parsed.getOutput() }, new TransformContext());
-        return (DataObjectSection) outputs[0];
+    /** Starts the flow by name through the host on the file, and reads back each PaymentFieldData it prints. */
+    private static List<DataObject> run(String file) throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        String input = "<InputVariables><icdChannelInput>" + file + "</icdChannelInput></InputVariables>";
+        assertEquals(0, Host.run("NachamCHANNELInputToPaymentFieldDataFlow", input.getBytes(StandardCharsets.UTF_8),
+                new PrintStream(printed, true, "UTF-8")), printed.toString(StandardCharsets.UTF_8));
+        List<DataObject> pfds = new ArrayList<>();
+        for (String line : printed.toString(StandardCharsets.UTF_8).split("\\R")) {
+            if (line.startsWith("<PaymentFieldData>")) {
+                pfds.add(ServiceLookup.internalMessage("PaymentFieldData").parse(new StringInputSource(line), new TransformContext()));
+            }
+        }
+        return pfds;
     }
 
     /** The field at the end of {@code path}, through the first element of each section on it. */
@@ -61,15 +71,15 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
 
     @Test
     void mapsEachTransactionOfEachBatchIntoItsOwnPaymentFieldData() throws Exception {
-        DataObjectSection pfds = run(HEADER
+        List<DataObject> pfds = run(HEADER
                 + batch("1", transaction("Credito", "32", "0001", "100.50", "")
                         + transaction("Debito", "27", "0002", "70.00", ""))
                 + batch("2", transaction("Nacham_DIAN", "22", "0003", "50.00",
                         "<Numero_de_Formulario>4910001</Numero_de_Formulario><Periodo_Gravable>202402</Periodo_Gravable>"))
                 + TRAILER);
 
-        assertEquals(3, pfds.getElementCount());
-        PaymentFieldDataNormalizedObject credit = (PaymentFieldDataNormalizedObject) pfds.getElement(0);
+        assertEquals(3, pfds.size());
+        PaymentFieldDataNormalizedObject credit = (PaymentFieldDataNormalizedObject) pfds.get(0);
         assertEquals("Credito", credit.getField("SrcMsgFunc"));
         assertEquals("000010016" + "20240301" + "A", credit.getField("InstructionID"));
         assertEquals("1", credit.getField("BatchReference"));
@@ -83,13 +93,13 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
         assertEquals("150.50", at(credit, "FIToFICstmrCdtTrf.GrpHdr.CtrlSum"));
 
         // In a debit the receiver pays the originator.
-        PaymentFieldDataNormalizedObject debit = (PaymentFieldDataNormalizedObject) pfds.getElement(1);
+        PaymentFieldDataNormalizedObject debit = (PaymentFieldDataNormalizedObject) pfds.get(1);
         assertEquals("RECEPTOR 0002", at(debit, "FIToFICstmrCdtTrf.CdtTrfTxInf.Dbtr.Nm"));
         assertEquals("CTA0002", at(debit, "FIToFICstmrCdtTrf.CdtTrfTxInf.DbtrAcct.Id.Othr.Id"));
         assertEquals("EMPRESA 1", at(debit, "FIToFICstmrCdtTrf.CdtTrfTxInf.Cdtr.Nm"));
         assertEquals("70.00", at(debit, "FIToFICstmrCdtTrf.GrpHdr.CtrlSum"));
 
-        PaymentFieldDataNormalizedObject tax = (PaymentFieldDataNormalizedObject) pfds.getElement(2);
+        PaymentFieldDataNormalizedObject tax = (PaymentFieldDataNormalizedObject) pfds.get(2);
         assertEquals("2", tax.getField("BatchReference"));
         assertEquals("0003", tax.getField("TransactionReference"));
         assertEquals("EMPRESA 2", at(tax, "FIToFICstmrCdtTrf.CdtTrfTxInf.Dbtr.Nm"));
@@ -100,11 +110,11 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
 
     @Test
     void aReturnGoesTheWayOfItsTransactionCode() throws Exception {
-        DataObjectSection pfds = run(HEADER + batch("1", transaction("Devolucion", "26", "0004", "70.00",
+        List<DataObject> pfds = run(HEADER + batch("1", transaction("Devolucion", "26", "0004", "70.00",
                 "<Numero_de_Secuencia_de_la_Transaccion_Original>0002</Numero_de_Secuencia_de_la_Transaccion_Original>"
                         + "<Causal_de_Devolucion>R01</Causal_de_Devolucion>")) + TRAILER);
 
-        DataObject returned = pfds.getElement(0);
+        DataObject returned = pfds.get(0);
         assertEquals("RECEPTOR 0004", at(returned, "FIToFICstmrCdtTrf.CdtTrfTxInf.Dbtr.Nm"));
         assertEquals("EMPRESA 1", at(returned, "FIToFICstmrCdtTrf.CdtTrfTxInf.Cdtr.Nm"));
         assertEquals("0002", returned.getField("AdditionalReference"));
@@ -113,6 +123,6 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
 
     @Test
     void anEmptyBatchGivesNoPaymentFieldData() throws Exception {
-        assertEquals(0, run(HEADER + batch("1", "") + TRAILER).getElementCount());
+        assertEquals(0, run(HEADER + batch("1", "") + TRAILER).size());
     }
 }

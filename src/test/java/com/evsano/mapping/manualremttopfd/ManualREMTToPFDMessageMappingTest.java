@@ -2,50 +2,27 @@ package com.evsano.mapping.manualremttopfd;
 
 import com.evsano.internal.manualremt.ManualREMTNormalizedObject;
 import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
-import com.tplus.transform.runtime.AbstractNormalizedObject;
-import com.tplus.transform.runtime.AbstractServiceElement;
+import com.tplus.transform.host.Host;
 import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DataObjectMetaInfo;
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.DesignerType;
-import com.tplus.transform.runtime.DesignerTypes;
 import com.tplus.transform.runtime.ServiceLookup;
+import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
+import com.tplus.transform.runtime.XMLForm;
 import com.tplus.transform.runtime.formula.SectionFunctions;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ManualREMTToPFDMessageMappingTest {
-
-    /** A caller's variables holding a collection of payment field data, as a flow holds one. */
-    static class Variables extends AbstractNormalizedObject {
-        private static final DataObjectMetaInfo META = AbstractServiceElement.prepareDataObjectMetaInfo("Variables",
-                new String[] {"pfdColl"}, new DesignerType[] {DesignerTypes.SECTION_TYPE});
-        private Object pfdColl;
-
-        public DataObjectMetaInfo getMetaInfo() {
-            return META;
-        }
-
-        protected Object getField0(int index) {
-            return pfdColl;
-        }
-
-        protected void setField0(int index, Object value) {
-            pfdColl = value;
-        }
-
-        public DataObject createSectionElement(int index, DataObjectSection parent) {
-            return new PaymentFieldDataNormalizedObject();
-        }
-    }
 
     private static DataObject add(DataObject parent, String section) throws TransformException {
         return SectionFunctions.addElement(parent.getSection(section));
@@ -84,19 +61,22 @@ class ManualREMTToPFDMessageMappingTest {
         add(add(line, "CdtrAgt"), "FinInstnId").setField("BICFI", "CDTRUS33");
     }
 
+    /** Starts the mapping by name through the host; returns its exit status and what it printed. */
+    private static String[] host(PaymentFieldDataNormalizedObject parent) throws Exception {
+        String input = "<MultipleSource><manualREMTObj>" + XMLForm.toXML(manualREMT()) + "</manualREMTObj><parentPFDObj>"
+                + XMLForm.toXML(parent) + "</parentPFDObj><pfdColl><PaymentFieldData/></pfdColl></MultipleSource>";
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        int status = Host.run("ManualREMTToPFD", input.getBytes(StandardCharsets.UTF_8), new PrintStream(printed, true, "UTF-8"));
+        return new String[] {String.valueOf(status), printed.toString(StandardCharsets.UTF_8).trim()};
+    }
+
     private static PaymentFieldDataNormalizedObject map(PaymentFieldDataNormalizedObject parent) throws Exception {
-        DataObject in = AbstractServiceElement.createDataObject(AbstractServiceElement.prepareDataObjectMetaInfo(
-                new String[] {"manualREMTObj", "parentPFDObj"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE}),
-                new Object[] {manualREMT(), parent});
-        DataObject out = AbstractServiceElement.createDataObject(AbstractServiceElement.prepareDataObjectMetaInfo(
-                new String[] {"pfdColl"}, new DesignerType[] {DesignerTypes.SECTION_TYPE}),
-                new Object[] {new Variables().getSection(0)});
-
-        out = ServiceLookup.messageMapping("ManualREMTToPFD").map(in, out, new TransformContext());
-
-        DataObjectSection pfdColl = out.getSection(0);
-        assertEquals(1, pfdColl.getElementCount());
-        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) pfdColl.getElement(0);
+        String[] run = host(parent);
+        assertEquals("0", run[0], run[1]);
+        String[] lines = run[1].split("\\R");
+        assertEquals(1, lines.length);
+        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) ServiceLookup.internalMessage("PaymentFieldData")
+                .parse(new StringInputSource(lines[0]), new TransformContext());
         assertEquals("TXN-REF-1", pfd.getField(4));
         assertEquals("MANUAL", pfd.getField(8));
         assertEquals("Remittance Advice", pfd.getField(10));
@@ -165,8 +145,9 @@ class ManualREMTToPFDMessageMappingTest {
 
     @Test
     void aParentWithNeitherCreditTransferNorActivationRequestIsTheMappingsError() throws Exception {
-        TransformException e = assertThrows(TransformException.class, () -> map(new PaymentFieldDataNormalizedObject()));
-        assertTrue(e.getMessage().contains("CdtrPmtActvtnReq"), e.getMessage());
-        assertTrue(String.valueOf(e.getField(3)).startsWith("ManualREMTToPFD"), String.valueOf(e.getField(3)));
+        String[] run = host(new PaymentFieldDataNormalizedObject());
+        assertEquals("1", run[0]);
+        assertTrue(run[1].contains("CdtrPmtActvtnReq"), run[1]);
+        assertTrue(run[1].contains("<Location>ManualREMTToPFD"), run[1]);
     }
 }

@@ -12,6 +12,7 @@ import com.tplus.transform.runtime.Result;
 import com.tplus.transform.runtime.SectionMetaInfo;
 import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.DesignerTypes;
+import com.tplus.transform.runtime.FieldMetaInfo;
 import com.tplus.transform.runtime.ServiceLookup;
 import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
@@ -172,7 +173,8 @@ public final class Host {
         List<Element> typed = new ArrayList<>();
         for (Element child : children(rest)) {
             int index = meta.getFieldIndex(child.getLocalName());
-            if (index >= 0 && meta.getFieldMetaInfo(index).getType() == DesignerTypes.DATAOBJECT_TYPE && children(child).size() == 1) {
+            if (index >= 0 && holdsOneRecord(meta.getFieldMetaInfo(index)) && children(child).size() == 1
+                    && namesAMessage(children(child).get(0).getLocalName())) {
                 typed.add(child);
                 rest.removeChild(child);
             }
@@ -182,6 +184,15 @@ public final class Host {
             Element record = children(field).get(0);
             target.setField(meta.getFieldIndex(field.getLocalName()), readMessage(record));
         }
+    }
+
+    /** A data object field, or a section of at most one record. */
+    private static boolean holdsOneRecord(FieldMetaInfo field) {
+        return field.getType() == DesignerTypes.DATAOBJECT_TYPE || field instanceof SectionMetaInfo && ((SectionMetaInfo) field).getMaxOccurs() == 1;
+    }
+
+    private static boolean namesAMessage(String name) throws TransformException {
+        return exists("internal", name, name + "InternalMessage") || exists("external", name, name + "ExternalMessage");
     }
 
     /** The object of the internal message that the element names, or else of the external message, read from it. */
