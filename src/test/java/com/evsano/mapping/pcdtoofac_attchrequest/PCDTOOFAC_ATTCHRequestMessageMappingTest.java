@@ -19,8 +19,9 @@ class PCDTOOFAC_ATTCHRequestMessageMappingTest {
     static final String PCD = "<PaymentControlDataNO><OfficeCode>OFF1</OfficeCode><BranchCode>BR1</BranchCode>"
             + "<InstructionID>INS-9</InstructionID></PaymentControlDataNO>";
 
+    /** A payment with the ID {@code reference} (field 3) and, when given, an assignee agent's BIC. */
     static String pfd(String reference, String assigneeBic) {
-        return "<PaymentFieldData><InstructionID>INS-9</InstructionID><PaymentID>PAY-9</PaymentID><PaymentReference>" + reference + "</PaymentReference>"
+        return "<PaymentFieldData><InstructionID>INS-9</InstructionID><PaymentID>" + reference + "</PaymentID>"
                 + "<TransactionReference>TRX-" + reference + "</TransactionReference><InstrData><PSACode>PSA1</PSACode></InstrData>"
                 + (assigneeBic == null ? "" : "<AddtlPmtInf><Assgnmt><Assgne><Agt><FinInstnId><BICFI>" + assigneeBic
                         + "</BICFI></FinInstnId></Agt></Assgne></Assgnmt></AddtlPmtInf>")
