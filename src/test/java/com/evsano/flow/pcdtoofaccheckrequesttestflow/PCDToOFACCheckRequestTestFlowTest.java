@@ -63,12 +63,14 @@ class PCDToOFACCheckRequestTestFlowTest {
     void aPaymentThatDoesNotParseIsCollectedInTheExceptionOutput() throws Exception {
         PCDToOFACCheckRequestTestFlow flow = new PCDToOFACCheckRequestTestFlow();
 
-        // the parse failure is kept and the flow resumes; the mapping then has no payment and ends the run
+        // the parse failure is kept and the flow resumes; the mapping then has no payment and ends the run,
+        // and the exception output holds both
         TransformException ended = assertThrows(TransformException.class,
                 () -> flow.runFlow(new StringInputSource("not a payment"), new StringInputSource(PCD), "GVP"));
 
-        TransformException collected = (TransformException) flow.getVariables().getField(11);
-        assertTrue(collected.getMessage().contains("not well-formed"), collected.getMessage());
         assertTrue(ended.getMessage().contains("pfdObj is null"), ended.getMessage());
+        // the exception that ends the run carries the collected parse failure
+        String output = com.tplus.transform.runtime.XMLForm.toXML(ended);
+        assertTrue(output.contains("not well-formed"), output);
     }
 }

@@ -212,9 +212,20 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
         return tracer.locate(transformEx, getLocationManager());
     }
 
-    /** Ends the run with {@code e}, as a TransformException. */
+    /**
+     * Ends the run with {@code e}, as a TransformException. Errors that the flow collected before in
+     * its variable exObj (parse and serialize steps that resume) are cascaded into it, so the
+     * exception output keeps them.
+     */
     protected void handleException(Exception e) throws TransformException {
-        throw toTransformException(e);
+        TransformException thrown = toTransformException(e);
+        DataObject variables = getVariables();
+        int index = variables.getMetaInfo().getFieldIndex("exObj");
+        Object collected = index < 0 ? null : variables.getField(index);
+        if (collected instanceof TransformException && collected != thrown) {
+            thrown.addAll((TransformException) collected);
+        }
+        throw thrown;
     }
 
     /** Throws the exception of a parse or serialize, if it has one. */
