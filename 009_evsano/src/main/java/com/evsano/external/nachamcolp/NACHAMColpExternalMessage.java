@@ -9,7 +9,6 @@ import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
 import com.tplus.transform.runtime.XMLForm;
-import org.w3c.dom.Element;
 
 /**
  * The external message NACHAMColp, found by that name through the service lookup: its XML form
@@ -37,17 +36,7 @@ public class NACHAMColpExternalMessage extends AbstractServiceElement implements
      * with the exception and no output.
      */
     public Result parse2(RawMessage message, TransformContext context) {
-        try {
-            Element root = XMLForm.parseRoot(message.getAsBytes());
-            String name = root.getLocalName() != null ? root.getLocalName() : root.getTagName();
-            if (!name.equals("NACHAMColp")) {
-                throw new TransformException("The message is not a NACHAMColp: its root element is " + name);
-            }
-            NACHAMColpExternalObject object = new NACHAMColpExternalObject();
-            XMLForm.fill(object.getData(), root);
-            return new Result(object, null);
-        } catch (TransformException e) {
-            return new Result(null, e);
-        }
+        NACHAMColpExternalObject object = new NACHAMColpExternalObject();
+        return XMLForm.parse2(object, object.getData(), message);
     }
 }

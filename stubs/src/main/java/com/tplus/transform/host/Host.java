@@ -8,6 +8,7 @@ import com.tplus.transform.runtime.DataObjectMetaInfo;
 import com.tplus.transform.runtime.DataObjectSection;
 import com.tplus.transform.runtime.DataObjectSectionImpl;
 import com.tplus.transform.runtime.InternalMessage;
+import com.tplus.transform.runtime.RawMessage;
 import com.tplus.transform.runtime.Result;
 import com.tplus.transform.runtime.SectionMetaInfo;
 import com.tplus.transform.runtime.StringInputSource;
@@ -45,7 +46,8 @@ import java.util.List;
  * element per input field, as XMLForm writes a record. A field that holds a data object holds one
  * element named after the data object's internal message (for example
  * {@code <srcObj><PaymentFieldData>...</PaymentFieldData></srcObj>}), so that the object has its
- * message's type.
+ * message's type; a section of messages repeats that element, one message in each. An external
+ * message's object is read and printed in its message's form.
  */
 public final class Host {
     private Host() {
@@ -105,7 +107,7 @@ public final class Host {
         DataObject inputs = mapping.createInputDataObject();
         DataObject outputs = mapping.createOutputDataObject();
         Element root = XMLForm.parseRoot(input);
-        typeOutputSections(outputs, root);
+        readOutputs(outputs, root);
         read(inputs, root);
         TransformContext context = new TransformContext();
         return bean != null ? bean.map(inputs, outputs, context) : mapping.map(inputs, outputs, context);
@@ -135,13 +137,21 @@ public final class Host {
     /**
      * A mapping's output section whose element type its rules leave open is typed by the input: an
      * element named after the output field, holding one empty element named after the internal
-     * message of its elements (for example {@code <pfdColl><PaymentFieldData/></pfdColl>}). Such
-     * elements are taken out of {@code root}.
+     * message of its elements (for example {@code <pfdColl><PaymentFieldData/></pfdColl>}). An
+     * output data object that the input gives the same way, holding a message (for example
+     * {@code <OFACCheckRequestObj><OFACCheckRequest>...</OFACCheckRequest></OFACCheckRequestObj>}),
+     * is the object the mapping starts from and adds to. Such elements are taken out of {@code root}.
      */
-    static void typeOutputSections(DataObject outputs, Element root) throws TransformException {
+    static void readOutputs(DataObject outputs, Element root) throws TransformException, RemoteException {
         DataObjectMetaInfo meta = outputs.getMetaInfo();
         for (Element child : children(root)) {
             int index = meta.getFieldIndex(child.getLocalName());
+            if (index >= 0 && meta.getFieldMetaInfo(index).getType() == DesignerTypes.DATAOBJECT_TYPE && children(child).size() == 1
+                    && namesAMessage(children(child).get(0).getLocalName())) {
+                outputs.setField(index, readMessage(children(child).get(0)));
+                root.removeChild(child);
+                continue;
+            }
             if (index < 0 || meta.getFieldMetaInfo(index).getType() != DesignerTypes.SECTION_TYPE || children(child).size() != 1) {
                 continue;
             }
@@ -163,8 +173,9 @@ public final class Host {
     }
 
     /**
-     * Fills {@code target} from the children of {@code root}. A data object field is made by the
-     * internal message that its one child element names; every other field is read by XMLForm, so a
+     * Fills {@code target} from the children of {@code root}. A data object field, or an element of
+     * a section, is made by the message that its one child element names (a section of messages
+     * repeats its field element, one message in each); every other field is read by XMLForm, so a
      * section gets its elements from the owner's createSectionElement.
      */
     static void read(DataObject target, Element root) throws TransformException, RemoteException {
@@ -173,7 +184,7 @@ public final class Host {
         List<Element> typed = new ArrayList<>();
         for (Element child : children(rest)) {
             int index = meta.getFieldIndex(child.getLocalName());
-            if (index >= 0 && holdsOneRecord(meta.getFieldMetaInfo(index)) && children(child).size() == 1
+            if (index >= 0 && holdsRecords(meta.getFieldMetaInfo(index)) && children(child).size() == 1
                     && namesAMessage(children(child).get(0).getLocalName())) {
                 typed.add(child);
                 rest.removeChild(child);
@@ -181,14 +192,19 @@ public final class Host {
         }
         XMLForm.fill(target, rest);
         for (Element field : typed) {
-            Element record = children(field).get(0);
-            target.setField(meta.getFieldIndex(field.getLocalName()), readMessage(record));
+            int index = meta.getFieldIndex(field.getLocalName());
+            DataObject record = readMessage(children(field).get(0));
+            if (meta.getFieldMetaInfo(index) instanceof SectionMetaInfo && ((SectionMetaInfo) meta.getFieldMetaInfo(index)).getMaxOccurs() != 1) {
+                target.getSection(index).addElement(record);
+            } else {
+                target.setField(index, record);
+            }
         }
     }
 
-    /** A data object field, or a section of at most one record. */
-    private static boolean holdsOneRecord(FieldMetaInfo field) {
-        return field.getType() == DesignerTypes.DATAOBJECT_TYPE || field instanceof SectionMetaInfo && ((SectionMetaInfo) field).getMaxOccurs() == 1;
+    /** A data object field or a section. */
+    private static boolean holdsRecords(FieldMetaInfo field) {
+        return field.getType() == DesignerTypes.DATAOBJECT_TYPE || field instanceof SectionMetaInfo;
     }
 
     private static boolean namesAMessage(String name) throws TransformException {
@@ -226,18 +242,18 @@ public final class Host {
         return children;
     }
 
-    /** Each output that is set, as XML: a data object as its record, a section as its elements, a value as one element. */
-    static List<String> toXML(DataObject outputs) throws TransformException {
+    /** Each output that is set, as XML: a data object as its message, a section as its elements, a value as one element. */
+    static List<String> toXML(DataObject outputs) throws TransformException, RemoteException {
         List<String> documents = new ArrayList<>();
         DataObjectMetaInfo meta = outputs.getMetaInfo();
         for (int i = 0; i < meta.getFieldCount(); i++) {
             Object value = outputs.getField(i);
             if (value instanceof DataObject) {
-                documents.add(XMLForm.toXML((DataObject) value));
+                documents.add(messageXML((DataObject) value));
             } else if (value instanceof DataObjectSection) {
                 DataObjectSection section = (DataObjectSection) value;
                 for (int j = 0; j < section.getElementCount(); j++) {
-                    documents.add(XMLForm.toXML(section.getElement(j)));
+                    documents.add(messageXML(section.getElement(j)));
                 }
             } else if (value != null) {
                 String field = meta.getFieldMetaInfo(i).getName();
@@ -245,5 +261,18 @@ public final class Host {
             }
         }
         return documents;
+    }
+
+    /** The object of an external message as that message writes it, as it is read; any other as its record. */
+    private static String messageXML(DataObject object) throws TransformException, RemoteException {
+        String name = object.getMetaInfo().getName();
+        if (exists("internal", name, name + "InternalMessage") || !exists("external", name, name + "ExternalMessage")) {
+            return XMLForm.toXML(object);
+        }
+        Result written = ServiceLookup.externalMessage(name).serializeMessage2(object, new TransformContext());
+        if (written.getException() != null) {
+            throw written.getException();
+        }
+        return ((RawMessage) written.getOutput()).getAsString();
     }
 }

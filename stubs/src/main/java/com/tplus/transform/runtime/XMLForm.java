@@ -142,6 +142,20 @@ public final class XMLForm {
         fill(target, root);
     }
 
+    /**
+     * An external message's parse2 of its plain XML form: fills {@code data}, the record data of
+     * {@code object}, as parse does; the Result's output is the object, or else the Result holds the
+     * exception and no output.
+     */
+    public static Result parse2(DataObject object, DataObject data, RawMessage message) {
+        try {
+            parse(data, message.getAsBytes());
+            return new Result(object, null);
+        } catch (TransformException e) {
+            return new Result(null, e);
+        }
+    }
+
     /** Parses XML text into a new element of the given type's root element. */
     public static Element parseRoot(byte[] xml) throws TransformException {
         try {
@@ -232,6 +246,9 @@ public final class XMLForm {
         try {
             if (type == DesignerTypes.INT_TYPE) {
                 return Integer.valueOf(text.trim());
+            }
+            if (type == DesignerTypes.DOUBLE_TYPE) {
+                return Double.valueOf(text.trim());
             }
             if (type == DesignerTypes.BIG_DECIMAL_TYPE) {
                 return new BigDecimal(text.trim());
