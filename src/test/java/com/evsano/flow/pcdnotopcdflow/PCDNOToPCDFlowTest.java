@@ -3,15 +3,15 @@ package com.evsano.flow.pcdnotopcdflow;
 import com.evsano.cartridge.volpayrestresources.VolPayRESTResourcesresources;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -53,8 +53,9 @@ public class PCDNOToPCDFlowTest {
     void theFlowsByNameTurnEachFormIntoTheOtherAndBackWithEveryFieldOfTheTable() throws Exception {
         PaymentControlDataNONormalizedObject pcdNO = everyPathOfTheTable();
 
-        Object[] flat = ServiceLookup.messageFlow("PCDToPCDNOFlow").run(new Object[] {pcdNO}, new TransformContext());
-        PaymentControlDataNormalizedObject pcd = assertInstanceOf(PaymentControlDataNormalizedObject.class, flat[0]);
+        List<DataObject> flat = HostRun.start("PCDToPCDNOFlow", "<InputVariables>" + HostRun.field("pcdNOObj", pcdNO) + "</InputVariables>")
+                .ok().messages("PaymentControlData");
+        PaymentControlDataNormalizedObject pcd = assertInstanceOf(PaymentControlDataNormalizedObject.class, flat.get(0));
         DataObjectSection table = VolPayRESTResourcesresources.getPcdNoToPCDMaper();
         for (int i = 0; i < table.getElementCount(); i++) {
             assertEquals(true, pcd.isNotNull((String) table.getElement(i).getField("PCD")), (String) table.getElement(i).getField("PCD"));
@@ -62,7 +63,8 @@ public class PCDNOToPCDFlowTest {
         assertEquals("v22", pcd.getField("D_Name"));
         assertEquals("126.25", pcd.getField("DebitFxRate"));
 
-        Object[] nested = ServiceLookup.messageFlow("PCDNOToPCDFlow").run(new Object[] {pcd}, new TransformContext());
-        assertEquals(pcdNO.toString(), assertInstanceOf(PaymentControlDataNONormalizedObject.class, nested[0]).toString());
+        List<DataObject> nested = HostRun.start("PCDNOToPCDFlow", "<InputVariables>" + HostRun.field("pcdObj", pcd) + "</InputVariables>")
+                .ok().messages("PaymentControlDataNO");
+        assertEquals(pcdNO.toString(), assertInstanceOf(PaymentControlDataNONormalizedObject.class, nested.get(0)).toString());
     }
 }

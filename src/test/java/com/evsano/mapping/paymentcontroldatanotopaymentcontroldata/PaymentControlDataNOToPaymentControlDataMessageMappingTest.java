@@ -2,14 +2,12 @@ package com.evsano.mapping.paymentcontroldatanotopaymentcontroldata;
 
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
 import com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject;
-import com.tplus.transform.runtime.AbstractMessageMapping;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.TransformContext;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -17,22 +15,21 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 class PaymentControlDataNOToPaymentControlDataMessageMappingTest {
     @Test
     void mapsEachFlatPCDOfTheSectionToANestedOne() throws Exception {
-        AbstractMessageMapping mapping = (AbstractMessageMapping) ServiceLookup.messageMapping("PaymentControlDataNOToPaymentControlData");
-        DataObject input = mapping.createInputDataObject();
+        StringBuilder input = new StringBuilder("<MultipleSource>");
         for (String payment : new String[] {"PAY-1", "PAY-2"}) {
             PaymentControlDataNormalizedObject pcd = new PaymentControlDataNormalizedObject();
             pcd.setField("PaymentID", payment);
             pcd.setField("C_Name", "Creditor of " + payment);
             pcd.setField("CreditAmount", new BigDecimal("10.50"));
             pcd.setField("BatchIndex", "7");
-            input.getSection(0).addElement(pcd);
+            input.append(HostRun.field("srcObj", pcd));
         }
 
-        DataObject output = mapping.map(input, mapping.createOutputDataObject(), new TransformContext());
+        List<DataObject> pcdNOs = HostRun.start("PaymentControlDataNOToPaymentControlData", input + "</MultipleSource>")
+                .ok().messages("PaymentControlDataNO");
 
-        DataObjectSection pcdNOs = output.getSection(0);
-        assertEquals(2, pcdNOs.getElementCount());
-        PaymentControlDataNONormalizedObject second = assertInstanceOf(PaymentControlDataNONormalizedObject.class, pcdNOs.getElement(1));
+        assertEquals(2, pcdNOs.size());
+        PaymentControlDataNONormalizedObject second = assertInstanceOf(PaymentControlDataNONormalizedObject.class, pcdNOs.get(1));
         assertEquals("PAY-2", second.getField("PaymentID"));
         assertEquals("Creditor of PAY-2", second.getCreditor().getElement(0).getField("Name"));
         assertEquals(new BigDecimal("10.50"), second.getCreditSideDetails().getElement(0).getField("CreditAmount"));
