@@ -1,37 +1,19 @@
 package com.evsano.mapping.ofaccheckrequesttofircosoftrequest;
 
-import com.evsano.external.ofaccheckrequest.OFACCheckRequestExternalObject;
-import com.tplus.transform.runtime.AbstractMessageMapping;
-import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DesignerType;
-import com.tplus.transform.runtime.DesignerTypes;
-import com.tplus.transform.runtime.RawMessage;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.TransformContext;
-import com.tplus.transform.runtime.XMLForm;
+import com.tplus.transform.host.HostRun;
 import org.junit.jupiter.api.Test;
-
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class OFACCheckRequestToFircosoftRequestMessageMappingTest {
 
-    /** The screening request the mapping, run by name, makes of the check request {@code xml}, as XML. */
+    /** The screening request the mapping, started by name through the host, makes of the check request {@code xml}, as XML. */
     static String map(String xml, String msgGroup, String transactionIndicator) throws Exception {
-        OFACCheckRequestExternalObject request = new OFACCheckRequestExternalObject();
-        XMLForm.parse(request.getData(), xml.getBytes(StandardCharsets.UTF_8));
-        DataObject in = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"srcObj", "MsgGroup", "TransactionIndicator"},
-                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
-                new Object[] {request, msgGroup, transactionIndicator});
-        DataObject out = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"destObj"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE}), new Object[1]);
-
-        out = ServiceLookup.messageMapping("OFACCheckRequestToFircosoftRequest").map(in, out, new TransformContext());
-
-        return ((RawMessage) ServiceLookup.externalMessage("FircosoftRequest").serializeMessage2((DataObject) out.getField(0), new TransformContext()).getOutput()).getAsString();
+        String printed = HostRun.start("OFACCheckRequestToFircosoftRequest", "<MultipleSource><srcObj>" + xml + "</srcObj><MsgGroup>" + msgGroup
+                + "</MsgGroup><TransactionIndicator>" + transactionIndicator + "</TransactionIndicator></MultipleSource>").ok().printed;
+        assertTrue(printed.startsWith("<FircosoftRequest>"), printed);
+        return printed.trim();
     }
 
     static final String FIRST = "<IndMsgDtls><MsgId>PAY-1</MsgId><BaseAmt>1234567.5</BaseAmt><ServiceCode>GVP</ServiceCode><PmtRefs>"

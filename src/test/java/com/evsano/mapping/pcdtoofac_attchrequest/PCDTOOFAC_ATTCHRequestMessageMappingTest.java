@@ -1,14 +1,7 @@
 package com.evsano.mapping.pcdtoofac_attchrequest;
 
 import com.evsano.internal.attachedmessage.AttachedMessageNormalizedObject;
-import com.tplus.transform.runtime.AbstractMessageMapping;
-import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DesignerType;
-import com.tplus.transform.runtime.DesignerTypes;
-import com.tplus.transform.runtime.RawMessage;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.host.HostRun;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -28,32 +21,26 @@ class PCDTOOFAC_ATTCHRequestMessageMappingTest {
                 + "</PaymentFieldData>";
     }
 
-    static DataObject parse(String message, String xml) throws Exception {
-        return (DataObject) ServiceLookup.internalMessage(message).parse(new StringInputSource(xml), new TransformContext());
-    }
-
-    /** Runs the mapping by name for the payment {@code pfd} and an attached message of a parent with {@code parentMsgFunc}. */
-    static DataObject map(DataObject out, String pfd, String parentMsgFunc) throws Exception {
+    /**
+     * Starts the mapping by name through the host for the payment {@code pfd} and an attached message of a parent with
+     * {@code parentMsgFunc}, adding to the check request {@code out} when given; the check request it prints.
+     */
+    static String map(String out, String pfd, String parentMsgFunc) throws Exception {
         AttachedMessageNormalizedObject attached = new AttachedMessageNormalizedObject();
         attached.setParentMsgFunc(parentMsgFunc);
-        DataObject in = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"pcdObj", "pfdObj", "incmgPFD", "serviceCode", "attachedMsgObj", "ParentPaymentFieldData", "mopTechnicalName", "MessageOrigin", "SelfMessageOrigin", "ParentPCDObj"},
-                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.DATAOBJECT_TYPE,
-                        DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.DATAOBJECT_TYPE}),
-                new Object[] {parse("PaymentControlDataNO", PCD), parse("PaymentFieldData", pfd), parse("PaymentFieldData", pfd), "GVP", attached, null, null, null, null, null});
-        return ServiceLookup.messageMapping("PCDTOOFAC_ATTCHRequest").map(in, out, new TransformContext());
+        String printed = HostRun.start("PCDTOOFAC_ATTCHRequest", "<MultipleSource><pcdObj>" + PCD + "</pcdObj><pfdObj>" + pfd + "</pfdObj><incmgPFD>" + pfd
+                + "</incmgPFD><serviceCode>GVP</serviceCode>" + HostRun.field("attachedMsgObj", attached)
+                + (out == null ? "" : "<OFACCheckRequestObj>" + out + "</OFACCheckRequestObj>") + "</MultipleSource>").ok().printed;
+        assertTrue(printed.startsWith("<OFACCheckRequest>"), printed);
+        return printed.trim();
     }
 
     @Test
     void eachAttachedMessageAddsOneCheckOfItsPayment() throws Exception {
-        DataObject out = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"OFACCheckRequestObj"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE}), new Object[1]);
+        String xml = map(null, pfd("REF-1", "XX-BANKUS33"), "Customer Credit Transfer");
+        xml = map(xml, pfd("REF-2", "YY-BANKGB2L"), "Financial Institution Transfer");
+        xml = map(xml, pfd("REF-3", null), "Remittance Advice");
 
-        out = map(out, pfd("REF-1", "XX-BANKUS33"), "Customer Credit Transfer");
-        out = map(out, pfd("REF-2", "YY-BANKGB2L"), "Financial Institution Transfer");
-        out = map(out, pfd("REF-3", null), "Remittance Advice");
-
-        String xml = ((RawMessage) ServiceLookup.externalMessage("OFACCheckRequest").serializeMessage2((DataObject) out.getField(0), new TransformContext()).getOutput()).getAsString();
         assertEquals(3, xml.split("<MsgDtls>", -1).length - 1, xml);
         assertTrue(xml.contains("<RequestType>C</RequestType><Version>1.0</Version><SystemIdentifier>VPH</SystemIdentifier>"
                 + "<PaymentID>OFF1</PaymentID><InstructionID>BR1</InstructionID><NoofMsgs>1</NoofMsgs><BatchID>INS-9</BatchID>"), xml);

@@ -1,13 +1,6 @@
 package com.evsano.mapping.pcdtoofacrequest;
 
-import com.tplus.transform.runtime.AbstractMessageMapping;
-import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.DesignerType;
-import com.tplus.transform.runtime.DesignerTypes;
-import com.tplus.transform.runtime.RawMessage;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
+import com.tplus.transform.host.HostRun;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,22 +33,12 @@ class PCDTOOFACRequestMessageMappingTest {
                 + "</CdtTrfTxInf></FIToFICstmrCdtTrf></PaymentFieldData>";
     }
 
-    static DataObject parse(String message, String xml) throws Exception {
-        return (DataObject) ServiceLookup.internalMessage(message).parse(new StringInputSource(xml), new TransformContext());
-    }
-
-    /** Runs the mapping by name on the control data, the outgoing and the incoming payment; the request as XML. */
+    /** Starts the mapping by name through the host on the control data, the outgoing and the incoming payment; the request it prints. */
     static String map(String outgoing, String incoming) throws Exception {
-        DataObject in = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"pcdObj", "pfdObj", "incmgPFD", "serviceCode", "mopTechnicalName"},
-                new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.DATAOBJECT_TYPE, DesignerTypes.STRING_TYPE, DesignerTypes.STRING_TYPE}),
-                new Object[] {parse("PaymentControlDataNO", PCD), parse("PaymentFieldData", outgoing), parse("PaymentFieldData", incoming), "GVP", "FED"});
-        DataObject out = AbstractMessageMapping.createDataObject(AbstractMessageMapping.prepareDataObjectMetaInfo(
-                new String[] {"OFACCheckRequestObj"}, new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE}), new Object[1]);
-
-        out = ServiceLookup.messageMapping("PCDTOOFACRequest").map(in, out, new TransformContext());
-
-        return ((RawMessage) ServiceLookup.externalMessage("OFACCheckRequest").serializeMessage2((DataObject) out.getField(0), new TransformContext()).getOutput()).getAsString();
+        String printed = HostRun.start("PCDTOOFACRequest", "<MultipleSource><pcdObj>" + PCD + "</pcdObj><pfdObj>" + outgoing + "</pfdObj><incmgPFD>"
+                + incoming + "</incmgPFD><serviceCode>GVP</serviceCode><mopTechnicalName>FED</mopTechnicalName></MultipleSource>").ok().printed;
+        assertTrue(printed.startsWith("<OFACCheckRequest>"), printed);
+        return printed.trim();
     }
 
     @Test
