@@ -1,5 +1,6 @@
 package com.evsano.flow.createpcdforeachpfdingeneric;
 
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.ServiceLookup;
 import com.tplus.transform.runtime.TransformContext;
@@ -14,6 +15,7 @@ import java.math.BigDecimal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CreatePCDForEachPFDInGenericTest {
 
@@ -26,10 +28,10 @@ class CreatePCDForEachPFDInGenericTest {
     void aCreditTransferGivesItsPCDWithTheCustomerPartysMessageSource() throws Exception {
         PaymentFieldDataNormalizedObject pfd = ReferenceData.pfd(getClass(), "CreditTransfer.xml");
 
-        Object[] out = ServiceLookup.messageFlow("CreatePCDForEachPFDInGeneric").run(new Object[] {pfd}, new TransformContext());
+        HostRun run = HostRun.start("CreatePCDForEachPFDInGeneric", "<InputVariables>" + HostRun.field("pfdObj", pfd) + "</InputVariables>").ok();
 
-        PaymentControlDataNONormalizedObject pcd = (PaymentControlDataNONormalizedObject) out[0];
-        assertEquals("PC-CUST", out[1]);
+        PaymentControlDataNONormalizedObject pcd = (PaymentControlDataNONormalizedObject) run.messages("PaymentControlDataNO").get(0);
+        assertTrue(run.printed.contains("<processCode>PC-CUST</processCode>"), run.printed);
         assertEquals("CUSTOMER", pcd.getField("MessageSource"));
         assertEquals(new BigDecimal("1500.25"), pcd.getField("Amount"));
         assertEquals("E2E-CT", pcd.getField("OriginalPaymentReference"));

@@ -1,5 +1,6 @@
 package com.evsano.flow.updatepcdingeneric;
 
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.ServiceLookup;
 import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
@@ -29,16 +30,21 @@ class UpdatePCDInGenericTest {
         ReferenceData.load();
     }
 
-    private PaymentControlDataNONormalizedObject update(String exMsg) throws Exception {
-        PaymentControlDataNONormalizedObject pcd = (PaymentControlDataNONormalizedObject)
-                ServiceLookup.messageFlow("CreatePCDForEachPFDInGeneric").run(new Object[] {pfd}, new TransformContext())[0];
+    private PaymentControlDataNONormalizedObject created() throws Exception {
         return (PaymentControlDataNONormalizedObject)
-                ServiceLookup.messageFlow("UpdatePCDInGeneric").run(new Object[] {pfd, pcd, exMsg}, new TransformContext())[0];
+                ServiceLookup.messageFlow("CreatePCDForEachPFDInGeneric").run(new Object[] {pfd}, new TransformContext())[0];
+    }
+
+    private PaymentControlDataNONormalizedObject update(String exMsg) throws Exception {
+        return (PaymentControlDataNONormalizedObject)
+                ServiceLookup.messageFlow("UpdatePCDInGeneric").run(new Object[] {pfd, created(), exMsg}, new TransformContext())[0];
     }
 
     @Test
     void enrichesThePCDFromThePaymentTheAssociationAndTheBranchsServiceID() throws Exception {
-        PaymentControlDataNONormalizedObject pcd = update("");
+        String input = "<InputVariables>" + HostRun.field("pfdObj", pfd) + HostRun.field("pcdObj", created()) + "<exMsg></exMsg></InputVariables>";
+        PaymentControlDataNONormalizedObject pcd = (PaymentControlDataNONormalizedObject)
+                HostRun.start("UpdatePCDInGeneric", input).ok().messages("PaymentControlDataNO").get(0);
 
         assertEquals("TOBEPROCESSED", pcd.getField("Status"));
         assertEquals("BR-1", pcd.getField("BranchCode"));
