@@ -1,5 +1,6 @@
 package com.evsano.flow.bulkpersistpfdandpcdinsametransactionwithbatch;
 
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObjectSection;
 import com.tplus.transform.runtime.DataObjectSectionImpl;
 import com.tplus.transform.runtime.SectionMetaInfoImpl;
@@ -52,7 +53,11 @@ class BulkPersistPFDAndPCDInSameTransactionWithBatchTest {
 
     @Test
     void storesEveryPFDAndPCDInBatchesOfTwo() throws Exception {
-        persist();
+        StringBuilder input = new StringBuilder("<InputVariables>");
+        for (int i = 0; i < 5; i++) {
+            input.append(HostRun.field("pfdBulkColl", pfds.getElement(i))).append(HostRun.field("pcdObjNOColl", pcds.getElement(i)));
+        }
+        HostRun.start("BulkPersistPFDAndPCDInSameTransactionWithBatch", input + "<varDebulkCount>2</varDebulkCount></InputVariables>").ok();
 
         assertEquals(5, rows("PAYMENTFIELDDATA"));
         assertEquals(5, rows("PAYMENTCONTROLDATA"));

@@ -1,9 +1,8 @@
 package com.evsano.flow.createandupdatepcd;
 
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.formula.DBSecQueryFunction;
 import com.tplus.transform.runtime.formula.DatabaseFunctions;
 import com.evsano.flow.ReferenceData;
@@ -46,7 +45,8 @@ class CreateAndUpdatePCDTest {
         // the channel's exception message on the activation request sends it to repair
         in.getPCDMetaColl().getElement(2).setField("ExMsg", "Debtor account not verified");
 
-        DataObject out = (DataObject) ServiceLookup.messageFlow("CreateAndUpdatePCD").run(new Object[] {in}, new TransformContext())[0];
+        DataObject out = HostRun.start("CreateAndUpdatePCD", "<InputVariables>" + HostRun.field("CreatePCDMetaDataColl", in) + "</InputVariables>")
+                .ok().messages("CreatePCDOutDataCollection").get(0);
 
         DataObjectSection outcomes = out.getSection("PCDOutColl");
         assertEquals(3, outcomes.getElementCount());
