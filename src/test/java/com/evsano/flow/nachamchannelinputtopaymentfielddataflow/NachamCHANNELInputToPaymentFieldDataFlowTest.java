@@ -4,16 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
 import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
-import com.tplus.transform.host.Host;
+import com.tplus.transform.host.HostRun;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 class NachamCHANNELInputToPaymentFieldDataFlowTest {
@@ -47,17 +40,8 @@ class NachamCHANNELInputToPaymentFieldDataFlowTest {
 
     /** Starts the flow by name through the host on the file, and reads back each PaymentFieldData it prints. */
     private static List<DataObject> run(String file) throws Exception {
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        String input = "<InputVariables><icdChannelInput>" + file + "</icdChannelInput></InputVariables>";
-        assertEquals(0, Host.run("NachamCHANNELInputToPaymentFieldDataFlow", input.getBytes(StandardCharsets.UTF_8),
-                new PrintStream(printed, true, "UTF-8")), printed.toString(StandardCharsets.UTF_8));
-        List<DataObject> pfds = new ArrayList<>();
-        for (String line : printed.toString(StandardCharsets.UTF_8).split("\\R")) {
-            if (line.startsWith("<PaymentFieldData>")) {
-                pfds.add(ServiceLookup.internalMessage("PaymentFieldData").parse(new StringInputSource(line), new TransformContext()));
-            }
-        }
-        return pfds;
+        return HostRun.start("NachamCHANNELInputToPaymentFieldDataFlow",
+                "<InputVariables><icdChannelInput>" + file + "</icdChannelInput></InputVariables>").ok().messages("PaymentFieldData");
     }
 
     /** The field at the end of {@code path}, through the first element of each section on it. */

@@ -1,12 +1,10 @@
 package com.evsano.flow.prdtopcdandpfdflow;
 
 import com.evsano.flow.testflowprd.testFlowPRDTest;
-import com.tplus.transform.host.Host;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -40,12 +38,11 @@ class PRDToPCDAndPFDFlowTest {
         String input = "<InputVariables><rawPCD><![CDATA[" + read(testFlowPRDTest.file("PCD.xml")) + "]]></rawPCD>"
                 + "<rawPFD><![CDATA[<PaymentFieldData><InstructionID>INS-1</PaymentFieldData>]]></rawPFD>"
                 + "<rawPRD><![CDATA[" + read(prd()) + "]]></rawPRD></InputVariables>";
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-        int status = Host.run("PRDToPCDAndPFDFlow", input.getBytes(StandardCharsets.UTF_8), new PrintStream(out, true, "UTF-8"));
+        HostRun run = HostRun.start("PRDToPCDAndPFDFlow", input);
 
-        assertEquals(1, status);
-        String printed = out.toString("UTF-8");
+        assertEquals(1, run.status);
+        String printed = run.printed;
         assertTrue(printed.startsWith("<TransformException>") && printed.contains("not well-formed")
                 && printed.contains("<Location>PRDToPCDAndPFDFlow"), printed);
     }

@@ -1,6 +1,6 @@
 package com.evsano.flow.psetransactionstopcd;
 
-import com.tplus.transform.host.Host;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.DataObjectSection;
 import com.tplus.transform.runtime.TransformException;
@@ -9,10 +9,7 @@ import com.tplus.transform.runtime.formula.DatabaseFunctions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,7 +18,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** PSETransactionsToPCD started as the start command does (Host), on rows put in transformdb. */
 class PSETransactionsToPCDTest {
     private static final String DB = "transformdb";
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     @BeforeEach
     void referenceData() throws TransformException {
@@ -48,10 +44,9 @@ class PSETransactionsToPCDTest {
         insert("PSETRANSACTIONS (ORIGINID, SERVICEID, AMOUNT, COMPANYID, CYCLE, INSTRUCTIONID)", "PSE-E1", service, new BigDecimal(amount), "PSE-C1", cycle, "PSE-I1");
     }
 
-    private int start(String cycle) throws Exception {
-        String input = "<InputVariables><CycleID>" + cycle + "</CycleID><InstructionID>PSE-I1</InstructionID>"
-                + "<PartyServiceAssociationCode>PSA1</PartyServiceAssociationCode></InputVariables>";
-        return Host.run("PSETransactionsToPCD", input.getBytes(StandardCharsets.UTF_8), new PrintStream(printed, true, "UTF-8"));
+    private static HostRun start(String cycle) throws Exception {
+        return HostRun.start("PSETransactionsToPCD", "<InputVariables><CycleID>" + cycle + "</CycleID><InstructionID>PSE-I1</InstructionID>"
+                + "<PartyServiceAssociationCode>PSA1</PartyServiceAssociationCode></InputVariables>");
     }
 
     private static DataObjectSection rows(String sql) throws TransformException {
@@ -63,7 +58,7 @@ class PSETransactionsToPCDTest {
         transaction("PSE-S1", "100", "CYCLE0001A");
         transaction("PSE-S2", "50", "CYCLE0001A");
 
-        assertEquals(0, start("CYCLE0001A"), printed.toString(StandardCharsets.UTF_8));
+        start("CYCLE0001A").ok();
 
         DataObjectSection pcd = rows("SELECT ORIGMSGSUBFUNCTION, AMOUNT, DA_PARTYID, CYCLEID, BATCHID FROM PAYMENTCONTROLDATA"
                 + " WHERE INSTRUCTIONID = 'PSE-I1' ORDER BY BATCHID");
@@ -92,7 +87,7 @@ class PSETransactionsToPCDTest {
     void aCycleWithoutTransactionsCreatesNothing() throws Exception {
         transaction("PSE-S1", "100", "CYCLE0001A");
 
-        assertEquals(0, start("CYCLE0002B"));
+        start("CYCLE0002B").ok();
 
         assertEquals(0, rows("SELECT PAYMENTID FROM PAYMENTCONTROLDATA WHERE INSTRUCTIONID = 'PSE-I1'").getElementCount());
         assertEquals(0, rows("SELECT SETTLEMENTCONTROLDATA_PK FROM SETTLEMENTCONTROLDATA WHERE INSTRUCTIONID = 'PSE-I1'").getElementCount());
@@ -102,9 +97,10 @@ class PSETransactionsToPCDTest {
     void aTransactionOfAnUnknownServiceEndsTheFlowWithCode400() throws Exception {
         transaction("PSE-S9", "100", "CYCLE0001A");
 
-        assertEquals(1, start("CYCLE0001A"));
+        HostRun run = start("CYCLE0001A");
+        assertEquals(1, run.status);
 
-        String out = printed.toString(StandardCharsets.UTF_8);
+        String out = run.printed;
         assertTrue(out.contains("<Message>No se encontró la información adicional de servicios para el código PSE-S9</Message>"), out);
         assertTrue(out.contains("<ErrorCode>400</ErrorCode>"), out);
         assertEquals(0, rows("SELECT PAYMENTID FROM PAYMENTCONTROLDATA WHERE INSTRUCTIONID = 'PSE-I1'").getElementCount());

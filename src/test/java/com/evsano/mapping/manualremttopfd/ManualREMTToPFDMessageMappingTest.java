@@ -2,21 +2,15 @@ package com.evsano.mapping.manualremttopfd;
 
 import com.evsano.internal.manualremt.ManualREMTNormalizedObject;
 import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
-import com.tplus.transform.host.Host;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
-import com.tplus.transform.runtime.XMLForm;
 import com.tplus.transform.runtime.formula.SectionFunctions;
 import org.junit.jupiter.api.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -61,22 +55,16 @@ class ManualREMTToPFDMessageMappingTest {
         add(add(line, "CdtrAgt"), "FinInstnId").setField("BICFI", "CDTRUS33");
     }
 
-    /** Starts the mapping by name through the host; returns its exit status and what it printed. */
-    private static String[] host(PaymentFieldDataNormalizedObject parent) throws Exception {
-        String input = "<MultipleSource><manualREMTObj>" + XMLForm.toXML(manualREMT()) + "</manualREMTObj><parentPFDObj>"
-                + XMLForm.toXML(parent) + "</parentPFDObj><pfdColl><PaymentFieldData/></pfdColl></MultipleSource>";
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        int status = Host.run("ManualREMTToPFD", input.getBytes(StandardCharsets.UTF_8), new PrintStream(printed, true, "UTF-8"));
-        return new String[] {String.valueOf(status), printed.toString(StandardCharsets.UTF_8).trim()};
+    /** Starts the mapping by name through the host. */
+    private static HostRun host(PaymentFieldDataNormalizedObject parent) throws Exception {
+        return HostRun.start("ManualREMTToPFD", "<MultipleSource>" + HostRun.field("manualREMTObj", manualREMT())
+                + HostRun.field("parentPFDObj", parent) + "<pfdColl><PaymentFieldData/></pfdColl></MultipleSource>");
     }
 
     private static PaymentFieldDataNormalizedObject map(PaymentFieldDataNormalizedObject parent) throws Exception {
-        String[] run = host(parent);
-        assertEquals("0", run[0], run[1]);
-        String[] lines = run[1].split("\\R");
-        assertEquals(1, lines.length);
-        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) ServiceLookup.internalMessage("PaymentFieldData")
-                .parse(new StringInputSource(lines[0]), new TransformContext());
+        List<DataObject> printed = host(parent).ok().messages("PaymentFieldData");
+        assertEquals(1, printed.size());
+        PaymentFieldDataNormalizedObject pfd = (PaymentFieldDataNormalizedObject) printed.get(0);
         assertEquals("TXN-REF-1", pfd.getField(4));
         assertEquals("MANUAL", pfd.getField(8));
         assertEquals("Remittance Advice", pfd.getField(10));
@@ -145,9 +133,9 @@ class ManualREMTToPFDMessageMappingTest {
 
     @Test
     void aParentWithNeitherCreditTransferNorActivationRequestIsTheMappingsError() throws Exception {
-        String[] run = host(new PaymentFieldDataNormalizedObject());
-        assertEquals("1", run[0]);
-        assertTrue(run[1].contains("CdtrPmtActvtnReq"), run[1]);
-        assertTrue(run[1].contains("<Location>ManualREMTToPFD"), run[1]);
+        HostRun run = host(new PaymentFieldDataNormalizedObject());
+        assertEquals(1, run.status);
+        assertTrue(run.printed.contains("CdtrPmtActvtnReq"), run.printed);
+        assertTrue(run.printed.contains("<Location>ManualREMTToPFD"), run.printed);
     }
 }
