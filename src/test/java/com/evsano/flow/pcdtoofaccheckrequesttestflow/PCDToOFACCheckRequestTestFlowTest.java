@@ -1,13 +1,11 @@
 package com.evsano.flow.pcdtoofaccheckrequesttestflow;
 
+import com.evsano.flow.testflowprd.testFlowPRDTest;
 import com.tplus.transform.runtime.StringInputSource;
 import com.tplus.transform.runtime.TransformException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -32,15 +30,7 @@ class PCDToOFACCheckRequestTestFlowTest {
     static String runMain(Path dir, String pfd, String pcd) throws Exception {
         Path pfdFile = Files.writeString(dir.resolve("pfd.xml"), pfd);
         Path pcdFile = Files.writeString(dir.resolve("pcd.xml"), pcd);
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            PCDToOFACCheckRequestTestFlow.main(new String[] {pfdFile.toString(), pcdFile.toString(), "GVP"});
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString(StandardCharsets.UTF_8);
+        return testFlowPRDTest.printed(() -> PCDToOFACCheckRequestTestFlow.main(new String[] {pfdFile.toString(), pcdFile.toString(), "GVP"}));
     }
 
     @Test
