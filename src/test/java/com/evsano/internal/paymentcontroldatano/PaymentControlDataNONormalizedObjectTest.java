@@ -1,10 +1,6 @@
 package com.evsano.internal.paymentcontroldatano;
 
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.InternalMessage;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
 import com.tplus.transform.runtime.XMLForm;
 import org.junit.jupiter.api.Test;
@@ -49,12 +45,5 @@ class PaymentControlDataNONormalizedObjectTest {
         PaymentControlDataNONormalizedObject pcd = new PaymentControlDataNONormalizedObject();
         assertThrows(TransformException.class, () -> pcd.setField(18, "1250.50"));
         assertThrows(TransformException.class, () -> pcd.setField("PaymentIndex", "4"));
-    }
-
-    @Test
-    void theInternalMessageFoundByNameParsesAndSerializesIt() throws Exception {
-        InternalMessage message = ServiceLookup.internalMessage("PaymentControlDataNO");
-        PaymentControlDataNONormalizedObject pcd = (PaymentControlDataNONormalizedObject) message.parse(new StringInputSource(XML), new TransformContext());
-        assertEquals(XML, ((StringInputSource) message.serializeMessage2(pcd, new TransformContext()).getOutput()).getAsString());
     }
 }

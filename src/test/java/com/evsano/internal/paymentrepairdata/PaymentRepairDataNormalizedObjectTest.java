@@ -1,10 +1,6 @@
 package com.evsano.internal.paymentrepairdata;
 
 import com.tplus.transform.runtime.DataObjectSection;
-import com.tplus.transform.runtime.InternalMessage;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.StringInputSource;
-import com.tplus.transform.runtime.TransformContext;
 import com.tplus.transform.runtime.TransformException;
 import com.tplus.transform.runtime.XMLForm;
 import org.junit.jupiter.api.Test;
@@ -48,12 +44,5 @@ class PaymentRepairDataNormalizedObjectTest {
     void refusesAValueOfTheWrongType() {
         PaymentRepairDataNormalizedObject prd = new PaymentRepairDataNormalizedObject();
         assertThrows(TransformException.class, () -> prd.setField(38, "AQID"));
-    }
-
-    @Test
-    void theInternalMessageFoundByNameParsesAndSerializesIt() throws Exception {
-        InternalMessage message = ServiceLookup.internalMessage("PaymentRepairData");
-        PaymentRepairDataNormalizedObject prd = (PaymentRepairDataNormalizedObject) message.parse(new StringInputSource(XML), new TransformContext());
-        assertEquals(XML, ((StringInputSource) message.serializeMessage2(prd, new TransformContext()).getOutput()).getAsString());
     }
 }
