@@ -163,7 +163,6 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
             pcdNOObj.setField(21, (Date) ((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getField(14));
         }
         setCurrentDestinationField(pcdNOObj, 22);
-        // Nulls the destination field 22, as the steps for 23, 28 and 40 do (it nulled field 15 of the source PRD).
         ((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).setNullValue(22);
         setCurrentDestinationField(pcdNOObj, 23);
         ((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).setNullValue(23);
@@ -278,7 +277,6 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
                 if (AggregateFunctions.secCount(((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getDebitSideDetails()) > 0) {
                     PaymentControlDataNONormalizedObject.DebitSideDetails pcdDebitSideDtls =
                             PRDToPCDAndPFDFunctions.SecAddOrGetElement_PaymentControlDataNODebitSideDetails(((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).getDebitSideDetails());
-                    // Read from the PRD (input 0), which the guard above tests; input 1 is the PCD being repaired.
                     PaymentRepairDataNormalizedObject.DebitSideDetails prdDebitSideDtls =
                             (PaymentRepairDataNormalizedObject.DebitSideDetails) ((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getDebitSideDetails().getElement(0);
                     // Each side-detail field is copied only when present. Text fields also need a
@@ -312,7 +310,6 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
                 if (AggregateFunctions.secCount(((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getCreditSideDetails()) > 0) {
                     PaymentControlDataNONormalizedObject.CreditSideDetails pcdCreditSideDtls =
                             PRDToPCDAndPFDFunctions.SecAddOrGetElement_PaymentControlDataNOCreditSideDetails(((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).getCreditSideDetails());
-                    // Read from the PRD (input 0), which the guard above tests; input 1 is the PCD being repaired.
                     PaymentRepairDataNormalizedObject.CreditSideDetails prdCreditSideDtls =
                             (PaymentRepairDataNormalizedObject.CreditSideDetails) ((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getCreditSideDetails().getElement(0);
                     if (prdCreditSideDtls.isNotNull(0)) {
@@ -391,7 +388,6 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
             pcdNOObj.setField(42, (String) ((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getField(36));
         }
         setCurrentDestinationField(pcdNOObj, 43);
-        // Nulls the destination field 43, like field 22 above (it nulled field 33 of the source PRD).
         ((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).setNullValue(43);
         setCurrentDestinationField(pcdNOObj, 44);
         //Copy field 
