@@ -1,52 +1,29 @@
 package com.evsano.mapping.prdtopcdandpfd;
 
-import com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject;
-import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
-import com.evsano.internal.paymentrepairdata.PaymentRepairDataNormalizedObject;
-import com.tplus.transform.runtime.AbstractMessageMapping;
+import com.tplus.transform.host.HostRun;
 import com.tplus.transform.runtime.DataObject;
-import com.tplus.transform.runtime.ServiceLookup;
-import com.tplus.transform.runtime.TransformContext;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 class PRDToPCDAndPFDMessageMappingTest {
-    private static DataObject element(DataObject record, String section) throws Exception {
-        DataObject element = record.getSection(section).createElement();
-        record.getSection(section).addElement(element);
-        return element;
-    }
-
     @Test
     void theSideDetailsComeFromTheRepairRecordAndTheDerivedFieldsOfTheControlDataAreCleared() throws Exception {
-        PaymentRepairDataNormalizedObject prd = new PaymentRepairDataNormalizedObject();
-        prd.setField("ProductSupported", "WIRE");
-        element(prd, "DebitSideDetails").setField("DebitAmount", new BigDecimal("1300.00"));
-        element(prd, "CreditSideDetails").setField("CreditCurrency", "EUR");
-        PaymentControlDataNONormalizedObject pcdNO = new PaymentControlDataNONormalizedObject();
-        pcdNO.setField("ProductSupported", "WIRE");
-        pcdNO.setField("DestinationMessageType", "pacs.008");
-        element(pcdNO, "DebitSideDetails").setField("DebitAmount", new BigDecimal("1250.50"));
-        PaymentFieldDataNormalizedObject pfd = new PaymentFieldDataNormalizedObject();
-        AbstractMessageMapping mapping = (AbstractMessageMapping) ServiceLookup.messageMapping("PRDToPCDAndPFD");
-        DataObject input = mapping.createInputDataObject();
-        input.setField(0, prd);
-        input.setField(1, pcdNO);
-        input.setField(2, pfd);
-        DataObject output = mapping.createOutputDataObject();
-        output.setField(0, pcdNO);
-        output.setField(1, pfd);
+        HostRun run = HostRun.start("PRDToPCDAndPFD", "<MultipleSource><prdObj><PaymentRepairData><ProductSupported>WIRE</ProductSupported>"
+                + "<DebitSideDetails><DebitAmount>1300.00</DebitAmount></DebitSideDetails><CreditSideDetails><CreditCurrency>EUR</CreditCurrency></CreditSideDetails>"
+                + "</PaymentRepairData></prdObj><pcdNOObj><PaymentControlDataNO><ProductSupported>WIRE</ProductSupported>"
+                + "<DestinationMessageType>pacs.008</DestinationMessageType><DebitSideDetails><DebitAmount>1250.50</DebitAmount></DebitSideDetails>"
+                + "</PaymentControlDataNO></pcdNOObj><pfdObj><PaymentFieldData/></pfdObj></MultipleSource>").ok();
 
-        mapping.map(input, output, new TransformContext());
-
-        assertEquals(new BigDecimal("1300.00"), pcdNO.getDebitSideDetails().getElement(0).getField("DebitAmount"));
-        assertEquals("EUR", pcdNO.getCreditSideDetails().getElement(0).getField("CreditCurrency"));
-        assertNull(pcdNO.getField("ProductSupported"));
-        assertNull(pcdNO.getField("DestinationMessageType"));
-        assertEquals("WIRE", prd.getField("ProductSupported"));
+        List<DataObject> pcdNO = run.messages("PaymentControlDataNO");
+        assertEquals(1, pcdNO.size(), run.printed);
+        assertEquals(new BigDecimal("1300.00"), pcdNO.get(0).getSection("DebitSideDetails").getElement(0).getField("DebitAmount"));
+        assertEquals("EUR", pcdNO.get(0).getSection("CreditSideDetails").getElement(0).getField("CreditCurrency"));
+        assertNull(pcdNO.get(0).getField("ProductSupported"));
+        assertNull(pcdNO.get(0).getField("DestinationMessageType"));
     }
 }

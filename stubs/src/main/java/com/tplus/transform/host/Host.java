@@ -107,7 +107,7 @@ public final class Host {
         DataObject inputs = mapping.createInputDataObject();
         DataObject outputs = mapping.createOutputDataObject();
         Element root = XMLForm.parseRoot(input);
-        readOutputs(outputs, root);
+        readOutputs(outputs, inputs, root);
         read(inputs, root);
         TransformContext context = new TransformContext();
         return bean != null ? bean.map(inputs, outputs, context) : mapping.map(inputs, outputs, context);
@@ -140,15 +140,19 @@ public final class Host {
      * message of its elements (for example {@code <pfdColl><PaymentFieldData/></pfdColl>}). An
      * output data object that the input gives the same way, holding a message (for example
      * {@code <OFACCheckRequestObj><OFACCheckRequest>...</OFACCheckRequest></OFACCheckRequestObj>}),
-     * is the object the mapping starts from and adds to. Such elements are taken out of {@code root}.
+     * is the object the mapping starts from and adds to; where an input field has the same name, it
+     * holds the same object, which the mapping updates. Such elements are taken out of {@code root}.
      */
-    static void readOutputs(DataObject outputs, Element root) throws TransformException, RemoteException {
+    static void readOutputs(DataObject outputs, DataObject inputs, Element root) throws TransformException, RemoteException {
         DataObjectMetaInfo meta = outputs.getMetaInfo();
         for (Element child : children(root)) {
             int index = meta.getFieldIndex(child.getLocalName());
             if (index >= 0 && meta.getFieldMetaInfo(index).getType() == DesignerTypes.DATAOBJECT_TYPE && children(child).size() == 1
                     && namesAMessage(children(child).get(0).getLocalName())) {
                 outputs.setField(index, readMessage(children(child).get(0)));
+                if (inputs.getMetaInfo().getFieldIndex(child.getLocalName()) >= 0) {
+                    inputs.setField(child.getLocalName(), outputs.getField(index));
+                }
                 root.removeChild(child);
                 continue;
             }
