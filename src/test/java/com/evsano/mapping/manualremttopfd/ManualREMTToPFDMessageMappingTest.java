@@ -99,6 +99,8 @@ class ManualREMTToPFDMessageMappingTest {
         DataObject line = first(cdtTrf, "CdtTrfTxInf");
         add(line, "Dbtr").setField("Nm", "Debtor Ltd");
         add(line, "RltdRmtInf").setField("RmtId", "RMT-77");
+        first(line, "PmtId").setField("TxId", "TX-A1");
+        first(cdtTrf.getSection("CdtTrfTxInf").getElement(1), "PmtId").setField("TxId", "TX-A2-" + "0123456789".repeat(4));
 
         PaymentFieldDataNormalizedObject pfd = map(parent);
 
@@ -107,6 +109,9 @@ class ManualREMTToPFDMessageMappingTest {
         assertEquals("INSTGUS33", first(grpHdrOut, "InitgPty", "Id", "OrgId").getField("AnyBIC"));
         assertEquals("Instructed Branch", first(grpHdrOut, "MsgRcpt").getField("Nm"));
         assertEquals("RMT-77", first(pfd, "RmtAdvc", "RmtInf").getField("RmtId"));
+        DataObjectSection refs = first(pfd, "RmtAdvc", "RmtInf", "OrgnlPmtInf").getSection("Refs");
+        assertEquals("TX-A1", refs.getElement(0).getField("TxId"));
+        assertEquals("TX-A2-01234567890123456789012345678", refs.getElement(1).getField("TxId"));
     }
 
     @Test

@@ -243,16 +243,14 @@ public class ManualREMTMappingFunctions extends Functions{
 			
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_0_5=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs)(element_29);
 			setCurrentDestinationField(targetObject_0_5,3);
-			// TxId is always read from the first CdtTrfTxInf element, not from element_28, so
-			// every Refs entry gets the same transaction ID. The guard also checks that the parent
-			// exists and has at least one transaction and PmtId.
-			if(!((inputMultiSourceDO.isNull(1))) && (AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf")) > 0) && (AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("PmtId")) > 0) && !((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("PmtId").getElement(0).isNull("TxId"))
-			{targetObject_0_5.setField(3,((String)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("PmtId").getElement(0).getField("TxId"))));
+			// TxId comes from the current transaction, element_28, like InstrId and EndToEndId.
+			if(((DataObjectSection)(element_28.getSection("PmtId"))).getElementCount() > 0 && !((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).isNull("TxId"))
+			{targetObject_0_5.setField(3,((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getField("TxId"))));
 			// A TxId over 35 characters is replaced by its first 35 characters. For example, a
 			// 40-character ID keeps characters 1 to 35. Shorter IDs are kept unchanged from the
 			// copy above.
-			if((TextFunctions.length(((String)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("PmtId").getElement(0).getFieldCheckNull("TxId")))) > 35))
-			{targetObject_0_5.setTxId(com.tplus.transform.runtime.formula.TextFunctions.left(((String)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("PmtId").getElement(0).getFieldCheckNull("TxId"))), 35));}
+			if((TextFunctions.length(((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getFieldCheckNull("TxId")))) > 35))
+			{targetObject_0_5.setTxId(com.tplus.transform.runtime.formula.TextFunctions.left(((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getFieldCheckNull("TxId"))), 35));}
 			}
 			
 			
