@@ -101,6 +101,7 @@ class GenericQuery_FunctionsFunctionsTest {
         assertEquals("Unknown operation > for Boolean", fails(() -> where("Active", ">", "true", false)).getMessage());
         assertEquals("Unknown operation ~", fails(() -> where("UserName", "~", "ann", false)).getMessage());
         assertEquals("Field Payload not found!!", fails(() -> where("Payload", "=", "x", false)).getMessage());
+        assertEquals("Field Beneficiary not found!!", fails(() -> where("Beneficiary", "=", "x", false)).getMessage());
     }
 
     @Test

@@ -38,8 +38,10 @@ public final class DataObjectFunctions {
         return object.getMetaInfo().getFieldMetaInfo(index).getType().getName();
     }
 
-    public static String objGetFieldType(DataObject object, String name) throws TransformException {
-        return objGetFieldType(object, SectionPaths.requireIndex(object, name));
+    /** The type name of the named field, or null where no field has that name. */
+    public static String objGetFieldType(DataObject object, String name) {
+        int index = objGetFieldIndex(object, name);
+        return index < 0 ? null : objGetFieldType(object, index);
     }
 
     public static boolean objIsNull(DataObject object, int index) throws TransformException {
