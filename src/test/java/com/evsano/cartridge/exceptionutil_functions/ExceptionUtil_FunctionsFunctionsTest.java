@@ -63,11 +63,15 @@ class ExceptionUtil_FunctionsFunctionsTest {
     }
 
     @Test
-    void sectionIndexIsReadFromTheMatchingPartOfAFieldId() throws TransformException {
-        assertEquals(1, ExceptionUtil_FunctionsFunctions.getSecIndexFromExcFldID2("SECA[0].SECB[1].SECC[2]", "SECA.SECB"));
-        assertEquals(0, ExceptionUtil_FunctionsFunctions.getSecIndexFromExcFldID2("CAMT.AMT", "CAMT"));
-        assertEquals(-1, ExceptionUtil_FunctionsFunctions.getSecIndexFromExcFldID2("SECAB[0].X", "SECA"));
-        assertEquals(-1, ExceptionUtil_FunctionsFunctions.getSecIndexFromExcFldID2("SECA[3]", "SECA.SECB"));
+    void sectionIndexIsReadFromTheMatchingPartOfEachCascadedExceptionsFieldId() throws TransformException {
+        TransformException all = new TransformException("batch failed");
+        for (String fieldID : new String[] {"SECA[0].SECB[1].SECC[2]", "SECA.SECB.X", "SECAB[0].X", "SECA[3]"}) {
+            TransformException exc = new TransformException("Bad " + fieldID);
+            exc.setField(6, fieldID);
+            DataObjectFunctions.addCascadedExceptions(all, exc);
+        }
+
+        assertEquals("[1, 0, -1, -1]", ExceptionUtil_FunctionsFunctions.getExceptionIndices_TransformException("SECA.SECB", all).toString());
     }
 
     @Test

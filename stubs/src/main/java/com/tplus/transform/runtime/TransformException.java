@@ -3,7 +3,8 @@ package com.tplus.transform.runtime;
 
 /**
  * The checked exception of the runtime, which is also a data object: fields Type (0), Message (1),
- * ErrorCode (2), Location (3) and the section CascadedExceptions (4) of further exceptions.
+ * ErrorCode (2), Location (3), the section CascadedExceptions (4) of further exceptions, and the
+ * FieldName (5) and FieldID (6), the path such as {@code Grp[1].Tx[0].Id}, of the field it is about.
  */
 public class TransformException extends Exception implements DataObject {
     private static final long serialVersionUID = 1L;
@@ -18,7 +19,9 @@ public class TransformException extends Exception implements DataObject {
             new FieldMetaInfoImpl("Message", DesignerTypes.STRING_TYPE),
             new FieldMetaInfoImpl("ErrorCode", DesignerTypes.STRING_TYPE),
             new FieldMetaInfoImpl("Location", DesignerTypes.STRING_TYPE),
-            new SectionMetaInfoImpl((String) null, "CascadedExceptions")
+            new SectionMetaInfoImpl((String) null, "CascadedExceptions"),
+            new FieldMetaInfoImpl("FieldName", DesignerTypes.STRING_TYPE),
+            new FieldMetaInfoImpl("FieldID", DesignerTypes.STRING_TYPE)
         });
     }
 
