@@ -8,6 +8,7 @@ import com.tplus.transform.runtime.SectionMetaInfoImpl;
 import com.tplus.transform.runtime.TransformException;
 import com.tplus.transform.runtime.XMLForm;
 import com.tplus.transform.runtime.formula.DatabaseFunctions;
+import com.tplus.transform.runtime.formula.DateFunctions;
 import com.tplus.transform.runtime.formula.SectionTransformFunctions;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Date;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -94,6 +96,23 @@ class PCDAndPFDUtil_functionsFunctionsTest {
         assertEquals(1, PCDAndPFDUtil_functionsFunctions.getURIListInOrderOfPriority("T021_QUEUED").size());
         assertEquals(Arrays.asList("T021-13"), Arrays.asList(PCDAndPFDUtil_functionsFunctions.getURIListInOrderOfPriority("T021_UNRANKED").toArray()));
         assertEquals(0, PCDAndPFDUtil_functionsFunctions.getURIListInOrderOfPriority("T021_NONE").size());
+    }
+
+    static void executes(String uri, String status, Date execution) throws TransformException {
+        row(uri, status, "N", null, null);
+        DatabaseFunctions.dbExecuteUpdate("transformdb", "update PaymentControlData set EXECUTIONDATETIME = ? where PAYMENTID = ?", new Object[] {execution, uri});
+    }
+
+    @Test
+    void warehousedPaymentsRunFromTheirExecutionDay() throws Exception {
+        executes("T021-20", "WAREHOUSED", DateFunctions.addDays(DateFunctions.today(), -1));
+        executes("T021-21", "WAREHOUSED", DateFunctions.addDays(DateFunctions.today(), 1));
+        executes("T021-22", "WAREHOUSED", DateFunctions.now());
+        executes("T021-23", "WAITING", DateFunctions.now());
+
+        String[] due = PCDAndPFDUtil_functionsFunctions.getURIListOfWarehousedPaymentsToRunToday().toArray();
+        Arrays.sort(due);
+        assertEquals(Arrays.asList("T021-20", "T021-22"), Arrays.asList(due));
     }
 
     @Test

@@ -226,8 +226,21 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
 	}
 
 	public static StringList getURIListOfWarehousedPaymentsToRunToday() throws TransformException {
-		VolPayCommonResourcesresources.getPCDSTATUS_WAREHOUSED();
-		return new StringList(new String[]{""});
+		VolPayCommonFunctionsFunctions.logDBAccess("Query PCD");
+		StringBuffer sqlBuffer = TextFunctions.createStringBuffer(120);
+		sqlBuffer = TextFunctions.append(sqlBuffer, "select ");
+		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_URI_COLUMN());
+		sqlBuffer = TextFunctions.append(sqlBuffer, " from ");
+		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_TABLENAME());
+		sqlBuffer = TextFunctions.append(sqlBuffer, " where ");
+		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_STATUS_COLUMN());
+		sqlBuffer = TextFunctions.append(sqlBuffer, " =? and ");
+		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_EXECDATE());
+		sqlBuffer = TextFunctions.append(sqlBuffer, " < ?");
+		// Not after today: before the start of tomorrow.
+		DataObjectSection resultSet = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), 
+			FormatFunctions.toText(sqlBuffer), new Object[]{VolPayCommonResourcesresources.getPCDSTATUS_WAREHOUSED(), DateFunctions.addDays(DateFunctions.today(), 1)});
+		return SectionTransformFunctions.secSelectValuesString(resultSet, VolPayCommonResourcesresources.getPCDTABLE_URI_COLUMN());
 	}
 
 	public static String getURIPCDStatus( String URI) throws TransformException {
