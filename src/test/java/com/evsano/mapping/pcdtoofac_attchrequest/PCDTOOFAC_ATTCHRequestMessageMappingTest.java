@@ -43,7 +43,7 @@ class PCDTOOFAC_ATTCHRequestMessageMappingTest {
 
         assertEquals(3, xml.split("<MsgDtls>", -1).length - 1, xml);
         assertTrue(xml.contains("<RequestType>C</RequestType><Version>1.0</Version><SystemIdentifier>VPH</SystemIdentifier>"
-                + "<PaymentID>OFF1</PaymentID><InstructionID>BR1</InstructionID><NoofMsgs>1</NoofMsgs><BatchID>INS-9</BatchID>"), xml);
+                + "<OfficeCode>OFF1</OfficeCode><BranchCode>BR1</BranchCode><NoofMsgs>1</NoofMsgs><InstructionID>INS-9</InstructionID>"), xml);
         assertTrue(xml.contains("<IndMsgDtls><MsgId>REF-1</MsgId><OrigMsgId>REF-1</OrigMsgId><Office>EXAMPLEOFFICE</Office><BranchID>EXBR</BranchID>"
                 + "<InstrId>PSA1</InstrId><ServiceCode>REF-1</ServiceCode><PmtRefs><PmtRef>REF-1</PmtRef><SndrRef>REF-1</SndrRef>"
                 + "<RltdRef>TRX-REF-1</RltdRef><OrigRltdRef>TRX-REF-1</OrigRltdRef><EndToEndId>REF-1</EndToEndId><PmtMsgTp>MT199</PmtMsgTp>"), xml);

@@ -46,6 +46,7 @@ class PCDTOOFACRequestMessageMappingTest {
         String xml = map(pfd("OUT", false), pfd("IN", true));
 
         assertTrue(xml.contains("<GrpHdr><DomainName>COMPLIANCE&amp;FRAUD</DomainName>"), xml);
+        assertTrue(xml.contains("<OfficeCode>OFF1</OfficeCode><BranchCode>BR1</BranchCode><NoofMsgs>1</NoofMsgs><InstructionID>INS-9</InstructionID>"), xml);
         assertTrue(xml.contains("<IndMsgDtls><MsgId>PAY-9</MsgId><OrigMsgId>IN-MSG</OrigMsgId>"), xml);
         assertTrue(xml.contains("<ServiceCode>GVP</ServiceCode><PmtRefs><PmtRef>PAY-9</PmtRef><SndrRef>OUT-INSTR</SndrRef><EndToEndId>OUT-E2E</EndToEndId>"), xml);
         assertTrue(xml.contains("<PmtAmt>250.5</PmtAmt><PmtCcy>USD</PmtCcy><OrigPmtAmt>300</OrigPmtAmt>"), xml);

@@ -170,10 +170,10 @@ public class OFACCheckRequestRecordData extends AbstractNormalizedObject impleme
                     new FieldMetaInfoImpl("RequestType", DesignerTypes.STRING_TYPE, false),
                     new FieldMetaInfoImpl("Version", DesignerTypes.DOUBLE_TYPE, false),
                     new FieldMetaInfoImpl("SystemIdentifier", DesignerTypes.STRING_TYPE, false),
-                    new FieldMetaInfoImpl("PaymentID", DesignerTypes.STRING_TYPE, false),
-                    new FieldMetaInfoImpl("InstructionID", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("OfficeCode", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("BranchCode", DesignerTypes.STRING_TYPE, false),
                     new FieldMetaInfoImpl("NoofMsgs", DesignerTypes.INT_TYPE, false),
-                    new FieldMetaInfoImpl("BatchID", DesignerTypes.STRING_TYPE, false),
+                    new FieldMetaInfoImpl("InstructionID", DesignerTypes.STRING_TYPE, false),
                     new FieldMetaInfoImpl("CrtTmStmp", DesignerTypes.STRING_TYPE, false)
                 });
             }
@@ -184,10 +184,10 @@ public class OFACCheckRequestRecordData extends AbstractNormalizedObject impleme
             private String _RequestType;
             private double _Version;
             private String _SystemIdentifier;
-            private String _PaymentID;
-            private String _InstructionID;
+            private String _OfficeCode;
+            private String _BranchCode;
             private int _NoofMsgs;
-            private String _BatchID;
+            private String _InstructionID;
             private String _CrtTmStmp;
 
             public GrpHdr() {
@@ -252,10 +252,10 @@ public class OFACCheckRequestRecordData extends AbstractNormalizedObject impleme
                     case 3: return _RequestType;
                     case 4: return Double.valueOf(_Version);
                     case 5: return _SystemIdentifier;
-                    case 6: return _PaymentID;
-                    case 7: return _InstructionID;
+                    case 6: return _OfficeCode;
+                    case 7: return _BranchCode;
                     case 8: return Integer.valueOf(_NoofMsgs);
-                    case 9: return _BatchID;
+                    case 9: return _InstructionID;
                     case 10: return _CrtTmStmp;
                     default: return super.getField0(index);
                 }
@@ -269,10 +269,10 @@ public class OFACCheckRequestRecordData extends AbstractNormalizedObject impleme
                     case 3: _RequestType = (String) value; break;
                     case 4: _Version = ((Double) value).doubleValue(); break;
                     case 5: _SystemIdentifier = (String) value; break;
-                    case 6: _PaymentID = (String) value; break;
-                    case 7: _InstructionID = (String) value; break;
+                    case 6: _OfficeCode = (String) value; break;
+                    case 7: _BranchCode = (String) value; break;
                     case 8: _NoofMsgs = ((Integer) value).intValue(); break;
-                    case 9: _BatchID = (String) value; break;
+                    case 9: _InstructionID = (String) value; break;
                     case 10: _CrtTmStmp = (String) value; break;
                     default: super.setField0(index, value);
                 }
