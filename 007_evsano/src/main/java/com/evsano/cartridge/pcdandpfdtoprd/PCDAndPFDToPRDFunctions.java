@@ -1537,7 +1537,7 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * non-null, empty strings are kept, and null source fields leave the destination untouched.
      * Each field is copied under the same name it has in the source.
      */
-    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    // Source first, as the caller passes them.
     public static void mapPartiesFromPCDToPRD_PaymentControlDataNOCreditor_PaymentRepairDataCreditor(com.tplus.transform.runtime.DataObject pcdPartySec, com.tplus.transform.runtime.DataObject prdPartySec) throws com.tplus.transform.runtime.TransformException {
         
         String[] sourceFieldNames = {"pcdPartySec"};
@@ -1962,7 +1962,7 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * destination fields. Both objects are first wrapped in one-field data objects so the mapping
      * calls can reach them at position 0.
      */
-    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    // Source first, as the caller passes them.
     public static void mapPartiesFromPCDToPRD_PaymentControlDataNODebtor_PaymentRepairDataDebtor(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         // The names given to these wrappers only label the wrapped objects. All access below goes
         // through index 0, not through these names.
@@ -2043,7 +2043,7 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * to the same names in the destination. Only non-null source parts are written, and existing
      * destination parts are left as they are otherwise.
      */
-    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    // Source first, as the caller passes them.
     public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataReceiversCorrespondent_AddressStructured(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pfdPstlAddr"},
@@ -2113,7 +2113,7 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * Same ten-field party copy as the debtor mapping above, applied to another pair of party
      * objects. Keep both in step when the field list changes.
      */
-    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    // Source first, as the caller passes them.
     public static void mapPartiesFromPCDToPRD_PaymentControlDataNOInstructingReimbursementAgent_PaymentRepairDataSender(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pcdPartySec"},
@@ -2183,7 +2183,7 @@ mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_
      * Same six-part postal address copy as the earlier address mapping; only the target named in
      * the method differs. Keep both field lists and index orders identical.
      */
-    // Source first, as the caller passes them (declared the other way round, it copied the PRD into the input).
+    // Source first, as the caller passes them.
     public static void mapPstlAdrToAdrStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr_PaymentRepairDataInstructingReimbursementAgent_AddressStructured(DataObject nobjSource, DataObject nobjDestination) throws TransformException {
         DataObjectMetaInfo multiSrcMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[]{"pfdPstlAddr"},
