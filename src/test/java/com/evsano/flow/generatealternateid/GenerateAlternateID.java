@@ -10,9 +10,10 @@ import com.evsano.flow.PositionalMessageFlow;
 /**
  * Message Flow: com.evsano.flow.generatealternateid:GenerateAlternateID
  * <p>
- * An ID-generation flow that an ID configuration (VolPayIDConfiguration.FlowName) can name: the
- * alternate ID of the payment is its payment ID, as the IDGenerator request carries it. The caller
- * checks the ID against the configured lengths.
+ * A test fixture: an example of an ID-generation flow that an ID configuration
+ * (VolPayIDConfiguration.FlowName) can name, for the test of UpdatePCDInGeneric's configured-flow
+ * path. The alternate ID of the payment is its payment ID, as the IDGenerator request carries it.
+ * The caller checks the ID against the configured lengths.
  */
 public class GenerateAlternateID extends PositionalMessageFlow {
 	public GenerateAlternateID() {
