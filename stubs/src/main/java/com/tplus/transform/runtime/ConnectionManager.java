@@ -15,7 +15,6 @@ import java.sql.Types;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -211,12 +210,7 @@ public final class ConnectionManager {
     }
 
     private static String setting(String dataSource, String name) {
-        String key = "datasource." + dataSource + "." + name;
-        String value = System.getProperty(key);
-        if (value == null) {
-            value = System.getenv(key.toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "_"));
-        }
-        return value != null ? value : Settings.get(key);
+        return Settings.get("datasource." + dataSource + "." + name);
     }
 
     private static void ensureSchema(String dataSource, String url, Connection connection) throws SQLException, TransformException {

@@ -3,9 +3,14 @@ package com.tplus.transform.runtime;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Locale;
 import java.util.Properties;
 
-/** The program's settings: transform.properties on the class path, each key overridable by a system property. */
+/**
+ * The program's settings: transform.properties on the class path, each key overridable by a system
+ * property of the same name or by an environment variable named like the key in upper case, with
+ * every other character as an underscore (datasource.transformdb.dialect: DATASOURCE_TRANSFORMDB_DIALECT).
+ */
 public final class Settings {
     public static final String FILE = "transform.properties";
 
@@ -24,8 +29,12 @@ public final class Settings {
     private Settings() {
     }
 
-    /** The value of {@code key}, or null where neither a system property nor the file sets it. */
+    /** The value of {@code key}, or null where neither a system property, an environment variable nor the file sets it. */
     public static String get(String key) {
-        return System.getProperty(key, PROPERTIES.getProperty(key));
+        String value = System.getProperty(key);
+        if (value == null) {
+            value = System.getenv(key.toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "_"));
+        }
+        return value != null ? value : PROPERTIES.getProperty(key);
     }
 }
