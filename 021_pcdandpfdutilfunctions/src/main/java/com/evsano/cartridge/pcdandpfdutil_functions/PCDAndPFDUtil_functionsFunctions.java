@@ -167,6 +167,11 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
 	}
 
 	public static StringList getURIListForStatus( String status,  String priority) throws TransformException {
+		return getURIListForStatusAnd(status, VolPayCommonResourcesresources.getPCDTABLE_PRIORITY(), " = ?", priority);
+	}
+
+	/** The URIs of the PCD rows with the status whose column compares ({@code comparison}, such as " = ?") with the value. */
+	private static StringList getURIListForStatusAnd( String status, String column, String comparison, Object value) throws TransformException {
 		VolPayCommonFunctionsFunctions.logDBAccess("Query PCD");
 		StringBuffer sqlBuffer = TextFunctions.createStringBuffer(120);
 		sqlBuffer = TextFunctions.append(sqlBuffer, "select ");
@@ -176,10 +181,10 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
 		sqlBuffer = TextFunctions.append(sqlBuffer, " where ");
 		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_STATUS_COLUMN());
 		sqlBuffer = TextFunctions.append(sqlBuffer, " =? and ");
-		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_PRIORITY());
-		sqlBuffer = TextFunctions.append(sqlBuffer, " = ?");
+		sqlBuffer = TextFunctions.append(sqlBuffer, column);
+		sqlBuffer = TextFunctions.append(sqlBuffer, comparison);
 		DataObjectSection resultSet = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), 
-			FormatFunctions.toText(sqlBuffer), new Object[]{status, priority});
+			FormatFunctions.toText(sqlBuffer), new Object[]{status, value});
 		return SectionTransformFunctions.secSelectValuesString(resultSet, VolPayCommonResourcesresources.getPCDTABLE_URI_COLUMN());
 	}
 
@@ -226,21 +231,9 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
 	}
 
 	public static StringList getURIListOfWarehousedPaymentsToRunToday() throws TransformException {
-		VolPayCommonFunctionsFunctions.logDBAccess("Query PCD");
-		StringBuffer sqlBuffer = TextFunctions.createStringBuffer(120);
-		sqlBuffer = TextFunctions.append(sqlBuffer, "select ");
-		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_URI_COLUMN());
-		sqlBuffer = TextFunctions.append(sqlBuffer, " from ");
-		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_TABLENAME());
-		sqlBuffer = TextFunctions.append(sqlBuffer, " where ");
-		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_STATUS_COLUMN());
-		sqlBuffer = TextFunctions.append(sqlBuffer, " =? and ");
-		sqlBuffer = TextFunctions.append(sqlBuffer, VolPayCommonResourcesresources.getPCDTABLE_EXECDATE());
-		sqlBuffer = TextFunctions.append(sqlBuffer, " < ?");
 		// Not after today: before the start of tomorrow.
-		DataObjectSection resultSet = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), 
-			FormatFunctions.toText(sqlBuffer), new Object[]{VolPayCommonResourcesresources.getPCDSTATUS_WAREHOUSED(), DateFunctions.addDays(DateFunctions.today(), 1)});
-		return SectionTransformFunctions.secSelectValuesString(resultSet, VolPayCommonResourcesresources.getPCDTABLE_URI_COLUMN());
+		return getURIListForStatusAnd(VolPayCommonResourcesresources.getPCDSTATUS_WAREHOUSED(), VolPayCommonResourcesresources.getPCDTABLE_EXECDATE(),
+			" < ?", DateFunctions.addDays(DateFunctions.today(), 1));
 	}
 
 	public static String getURIPCDStatus( String URI) throws TransformException {
