@@ -5,6 +5,7 @@ import com.tplus.transform.runtime.TransformException;
 import com.tplus.transform.runtime.handler.IInvokable;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,11 +20,13 @@ public class GetInternalMessageMetaInfo implements IInvokable
 		BufferedInputStream bis=new BufferedInputStream(is);
 		String strFileContents=new String();
 		byte[] contents = new byte[1024]; 
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		int bytesRead=0; 
 		try {
 			while( (bytesRead = bis.read(contents)) != -1){ 
-				strFileContents+=(new String(contents, 0, bytesRead)); 
+				buf.write(contents, 0, bytesRead); 
 			}
+			strFileContents = new String(buf.toByteArray(), "UTF-8");
 		} finally {
 			if (is != null) {
 				bis.close();
