@@ -417,11 +417,11 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
              array[l]= (byte)value; count=count+8;
           }
           str = new String(array, encoding);
+          return new ByteArrayInputSource(str.getBytes());
        }
        catch (Exception e) {
-           e.printStackTrace();
+           throw new TransformException(String.valueOf(e.getMessage()));
        }
-       return new ByteArrayInputSource(str.getBytes());
     }
 
     public static Variant RemoveHeaderProperty (
@@ -436,11 +436,11 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                 try {
                     variantObj = cls.getMethod("removeProperty", String.class).invoke(activeMessage, headerName);
                 } catch (InvocationTargetException e) {
-                    e.getCause();
+                    throw new TransformException(String.valueOf(e.getCause()));
                 } catch (NoSuchMethodException e) {
-                    e.getCause();
+                    throw new TransformException(String.valueOf(e.getMessage()));
                 } catch (IllegalAccessException e) {
-                    e.getCause();
+                    throw new TransformException(String.valueOf(e.getMessage()));
                 }
             }
        }   
@@ -634,7 +634,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
             for (int i = 0; i < DataObjectFunctions.objGetFieldCount (inputOutParam); ++i) {
                 if (TextFunctions.equal (DataObjectFunctions.objGetFieldType (inputOutParam, i), "String")) {
                     if (ObjectFunctions.isNotNull (DataObjectFunctions.objGetString (inputOutParam, i))) {
-                        if ((RegExFunctions.matches ("<(\"[^\"]*\"|'[^']*'|[^'\">])*>",
+                        if ((RegExFunctions.matches ("(?s).*<(\"[^\"]*\"|'[^']*'|[^'\">])*>.*",
                                 TextFunctions.trim (DataObjectFunctions.objGetString (inputOutParam, i))))) {
                             EntityValidatorFunctions.throwValidException (
                                     TextFunctions.concat (
@@ -662,6 +662,12 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
         ) throws TransformException {
     String returnStr = null;
     if (isAppend) whereClause = TextFunctions.concat (whereClause, " and ");
+    if (queryFieldElement.getColumnName () == null
+            || !RegExFunctions.matches ("[A-Za-z_][A-Za-z0-9_.]*", queryFieldElement.getColumnName ()))
+        EntityValidatorFunctions.throwValidException ("Query field is semantically incorrect. Invalid column name", "400");
+    if (queryFieldElement.getColumnOperation () == null
+            || !RegExFunctions.matches ("(?i)\\s*(=|!=|<>|<=|>=|<|>|(not\\s+)?i?like)\\s*", queryFieldElement.getColumnOperation ()))
+        EntityValidatorFunctions.throwValidException ("Query field is semantically incorrect. Invalid column operation", "400");
     if (FormatFunctions.isDate (queryFieldElement.getColumnValue(),"YYYY-MM-dd")) {
         returnStr = TextFunctions.concat (
                     whereClause, 
@@ -762,7 +768,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
             String hashed = (String) myMethod.invoke(null, s,(String) saltmethod.invoke(null));
             return hashed;
         }catch(Exception e) {
-            return "Error"+e.getMessage();
+            throw new TransformException("Unable to create hash: " + e.getMessage());
         }
     }
 
