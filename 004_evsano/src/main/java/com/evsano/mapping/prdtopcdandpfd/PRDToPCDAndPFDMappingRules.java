@@ -431,7 +431,7 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
                     pcdNOObj.setField(52, (String) ((PaymentRepairDataNormalizedObject) source.getFieldCheckNull(0)).getField(46));
                 }
                 setCurrentDestinationField(pcdNOObj, 73);
-                ((PaymentControlDataNONormalizedObject) source.getFieldCheckNull(1)).setNullValue(73);
+                ((PaymentControlDataNONormalizedObject) destination.getFieldCheckNull(0)).setNullValue(73);
             }
         }.run();
         // The same source object also feeds the field data output in slot 1. Its first fields map
