@@ -74,4 +74,13 @@ class PCDTOOFACRequestMessageMappingTest {
         assertTrue(xml.contains("<IncmgPrvsInstgAgtAcct><Id><IBAN>INPRVSACCT</IBAN></Id></IncmgPrvsInstgAgtAcct>"), xml);
         assertTrue(xml.contains("<IncmgInstdRmbrsmntAgtAcct><Id><IBAN>INRMBACCT</IBAN></Id></IncmgInstdRmbrsmntAgtAcct>"), xml);
     }
+
+    @Test
+    void agentsThatOnlyTheTransactionNamesAreScreenedToo() throws Exception {
+        String incoming = pfd("IN", true);
+        String agents = incoming.substring(incoming.indexOf("<InstgAgt>"), incoming.indexOf("</GrpHdr>"));
+        String xml = map(pfd("OUT", false), incoming.replace(agents, "").replace("<IntrmyAgt1>", agents + "<IntrmyAgt1>"));
+
+        assertTrue(xml.contains("<MsgMnPrts><PmtReceiver>OUTBICINSTD</PmtReceiver><OrigReceiver>INBICINSTD</OrigReceiver><PmtSender>OUTBICINSTG</PmtSender><OrigSender>INBICINSTG</OrigSender>"), xml);
+    }
 }

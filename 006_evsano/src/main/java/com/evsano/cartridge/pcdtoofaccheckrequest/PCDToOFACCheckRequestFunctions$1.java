@@ -50,9 +50,10 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       // 5, 7 and 9 read source field 2. For example, PmtInstgAgt (4) uses field 1 and
       // OrgnlInstgAgt (5) uses field 2.
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 1);
-      // The outer guard tests only the GrpHdr path, so the CdtTrfTxInf fallback below is reached
-      // only after this guard passes. The same shape repeats for fields 2 to 7.
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstdAgt")) {
+      // The outer guard accepts either the GrpHdr or the CdtTrfTxInf path, so the CdtTrfTxInf
+      // fallback below is reached when only that block has the agent. The same shape repeats for
+      // fields 2 to 7.
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstdAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "CdtTrfTxInf.InstdAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstdAgt")) > 0) {
             msgMnPrts.setField(1, PCDToOFACCheckRequestFunctions.getBICorMmbId_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstdAgt").getElement(0)));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt")) > 0) {
@@ -61,7 +62,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       }
 
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 2);
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstgAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstgAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "CdtTrfTxInf.InstgAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0) {
             msgMnPrts.setField(2, PCDToOFACCheckRequestFunctions.getBICorMmbId_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstgAgt").getElement(0)));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt")) > 0) {
@@ -70,7 +71,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       }
 
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 3);
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstgAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstgAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "CdtTrfTxInf.InstgAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0) {
             msgMnPrts.setField(3, PCDToOFACCheckRequestFunctions.getBICorMmbId_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstgAgt").getElement(0)));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt")) > 0) {
@@ -84,7 +85,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       // through msgMnPrts. The two are the same element only while the one created above is first
       // in both sections. Lines 75, 86, 97, 109 and 115 rely on the same rule.
       DataObjectSection pmtInstgAgtSection = ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.val$ofacCheckRequest.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getPmtInstgAgt();
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstgAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstgAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "CdtTrfTxInf.InstgAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0) {
             // The agent element is appended only inside a matching branch. When neither GrpHdr nor
             // CdtTrfTxInf has the agent, the PmtInstgAgt section gets no element.
@@ -97,7 +98,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       msgMnPrts.getOrgnlInstgAgt();
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 5);
       DataObjectSection orgnlInstgAgtSection = ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.val$ofacCheckRequest.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getOrgnlInstgAgt();
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstgAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstgAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "CdtTrfTxInf.InstgAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0) {
             PCDToOFACCheckRequestFunctions.mapToInstgAgtOrInstdAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_OrgnlInstgAgt(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstgAgt").getElement(0), (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OrgnlInstgAgt)SectionFunctions.addElement(orgnlInstgAgtSection));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt")) > 0) {
@@ -108,7 +109,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       msgMnPrts.getPmtInstdAgt();
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 6);
       DataObjectSection pmtInstdAgtSection = ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.val$ofacCheckRequest.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getPmtInstdAgt();
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstdAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "GrpHdr.InstdAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(1), "CdtTrfTxInf.InstdAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstdAgt")) > 0) {
             PCDToOFACCheckRequestFunctions.mapToInstgAgtOrInstdAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_PmtInstdAgt(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstdAgt").getElement(0), (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.PmtInstdAgt)SectionFunctions.addElement(pmtInstdAgtSection));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(1)).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt")) > 0) {
@@ -119,7 +120,7 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       msgMnPrts.getOrgnlInstdAgt();
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 7);
       DataObjectSection orgnlInstdAgtSection = ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.val$ofacCheckRequest.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getOrgnlInstdAgt();
-      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstdAgt")) {
+      if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "GrpHdr.InstdAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.val$source.getFieldCheckNull(2), "CdtTrfTxInf.InstdAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstdAgt")) > 0) {
             PCDToOFACCheckRequestFunctions.mapToInstgAgtOrInstdAgt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_OrgnlInstdAgt(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("GrpHdr").getElement(0).getSection("InstdAgt").getElement(0), (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OrgnlInstdAgt)SectionFunctions.addElement(orgnlInstdAgtSection));
          } else if (AggregateFunctions.secCount(((DataObject)this.val$source.getFieldCheckNull(2)).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt")) > 0) {
