@@ -106,14 +106,11 @@ public class PCDTOOFACRequestMappingRules extends
 		if (((com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject) source0
 				.getFieldCheckNull(1)).getFIToFICstmrCdtTrf().getElementCount() > 0) {
 			// Runs only when pfdObj holds at least one credit transfer. The new IndMsgDtls goes
-			// under MsgDtls element 0. It is built from pcdObj, element 0 of pfdObj and of
+			// under the MsgDtls element appended by this call. It is built from pcdObj, element 0 of pfdObj and of
 			// incmgPFD, and serviceCode.
 			com.evsano.cartridge.pcdtoofaccheckrequest.PCDToOFACCheckRequestFunctions.mapToOFACIndMsgDtls_OFACCheckRequestMsgDtls_IndMsgDtls_PaymentControlDataNO_PaymentFieldDataFIToFICstmrCdtTrf_PaymentFieldDataFIToFICstmrCdtTrf(
 					(com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData.MsgDtls.IndMsgDtls) com.tplus.transform.runtime.formula.SectionFunctions
-							.addElement(((com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData.MsgDtls) ((com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData) ((com.evsano.external.ofaccheckrequest.OFACCheckRequestExternalObject) destination0
-									.getFieldCheckNull(0)).getData())
-									.getMsgDtls().getElement(0))
-									.getIndMsgDtls()),
+							.addElement(elem0.getIndMsgDtls()),
 					(com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject) source0
 							.getField(0),
 					(com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf) ((com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject) source0
