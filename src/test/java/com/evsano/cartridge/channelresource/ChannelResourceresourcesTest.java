@@ -12,7 +12,7 @@ class ChannelResourceresourcesTest {
         StringList countries = ChannelResourceresources.getCLEARING_SYSTEM_COUNTRY_CODE();
 
         assertEquals(systems.size(), countries.size());
-        assertEquals("SW", countries.getValue(systems.indexOf("CHSIC")));
+        assertEquals("CH", countries.getValue(systems.indexOf("CHSIC")));
         assertEquals("US", countries.getValue(systems.indexOf("USPID")));
     }
 }

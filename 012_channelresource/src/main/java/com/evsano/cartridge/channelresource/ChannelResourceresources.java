@@ -34,11 +34,11 @@ public final class ChannelResourceresources extends Resource {
 					"CHBCC", "CHSIC", "TWNCC", "GBDSC", "USPID", "USABA" });
 
 			// Must stay at 23 entries, in step with the list above. For example, index 0 "AUBSB"
-			// gives "AU". Indexes 17 and 18 ("CHBCC", "CHSIC") both give "SW", and 21 and 22
+			// gives "AU". Indexes 17 and 18 ("CHBCC", "CHSIC") both give "CH", and 21 and 22
 			// ("USPID", "USABA") both give "US".
 			CLEARING_SYSTEM_COUNTRY_CODE = new StringList(
-					new String[] { "AU", "AT", "CC", "CN", "BL", "GR", "HK", "IN", "IE", "IT", "JP", "NZ", "PL", "PT",
-							"RU", "ZA", "ES", "SW", "SW", "TW", "GB", "US", "US" });
+					new String[] { "AU", "AT", "CA", "CN", "DE", "GR", "HK", "IN", "IE", "IT", "JP", "NZ", "PL", "PT",
+							"RU", "ZA", "ES", "CH", "CH", "TW", "GB", "US", "US" });
 		} catch (Exception e) {
 
 		}
