@@ -166,6 +166,12 @@ class PCDAndPFDUtil_functionsFunctionsTest {
         assertEquals("CUID", value(institution, tx + "CdtrAgtAcct.Id.Othr.SchmeNm.Cd"));
         assertEquals("GBP", value(institution, tx + "CdtrAcct.Ccy"));
 
+        // a customer transfer from control data with no creditor: the rest is still mapped
+        PaymentFieldDataNormalizedObject customer = pfd("<FIToFICstmrCdtTrf><GrpHdr><MsgId>M-1</MsgId></GrpHdr></FIToFICstmrCdtTrf>");
+        PCDAndPFDUtil_functionsFunctions.mapPCDToPFD_PaymentControlDataNO_PaymentFieldData(
+                fill(new PaymentControlDataNONormalizedObject(), PCD.replaceAll("<Creditor>.*</Creditor>", "")), customer);
+        assertEquals("ACME GmbH", value(customer, "FIToFICstmrCdtTrf.CdtTrfTxInf.Dbtr.Nm"));
+
         // and back onto a control data of an earlier event: its parties are cleared, the amount and dates taken
         PaymentControlDataNONormalizedObject earlier = fill(new PaymentControlDataNONormalizedObject(), PCD.replace("100.00", "5.00").replace("2024-03-04", "2024-01-02"));
         earlier.setDetailedStatusInfo("Repaired by ops");

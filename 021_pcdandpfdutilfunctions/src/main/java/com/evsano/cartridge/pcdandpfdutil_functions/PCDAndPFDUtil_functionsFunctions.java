@@ -793,12 +793,12 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
                 0)).getFIToFICstmrCdtTrf());
         PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.GrpHdr currentSec_13 = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr(currentSec_14.getGrpHdr());
         PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.CdtTrfTxInf currentSec_12 = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf(currentSec_14.getCdtTrfTxInf());
-        // Creditor element 0 is read here with no count check, unlike the creditor blocks further
-        // down. The source must therefore carry at least one creditor on entry. The instructed
+        // Creditor element 0 is read here only after a count check, like the creditor blocks
+        // further down. The instructed
         // agent part is requested only when creditor field 5, 6 or 0 is set.
-        if (((PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(5) || ((
+        if (AggregateFunctions.secCount(((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor()) > 0 && (((PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(5) || ((
                 PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().
-                getElement(0)).isNotNull(6) || ((PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(0)) {
+                getElement(0)).isNotNull(6) || ((PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(0))) {
             PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf.GrpHdr.InstdAgt.FinInstnId currentSec_11 = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt_FinInstnId(
                     SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt(currentSec_13.getInstdAgt()).getFinInstnId());
             if (((PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(
@@ -919,7 +919,7 @@ public class PCDAndPFDUtil_functionsFunctions extends Functions{
             }
 
         }
-        // Mirrors the debtor agent block, using the creditor's fields 5, 6, 6 and 7. Unlike the
+        // Mirrors the debtor agent block, using the creditor's fields 5, 6, 6 and 7. Like the
         // block at the top, this one checks for an empty creditor section first.
         if (AggregateFunctions.secCount(((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor()) > 0 && (((
                 PaymentControlDataNONormalizedObject.Creditor) ((PaymentControlDataNONormalizedObject) srcObj_DataObject.getFieldCheckNull(0)).getCreditor().getElement(0)).isNotNull(5) || ((
