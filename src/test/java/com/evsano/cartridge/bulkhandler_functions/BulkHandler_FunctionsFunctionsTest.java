@@ -35,6 +35,7 @@ class BulkHandler_FunctionsFunctionsTest {
         Path banks = directories.resolve("bankdirectory.xml");
         Files.write(banks, ("<BankDirectoryPlus><Entry><BIC>CRAGGB2LXXX</BIC><COUNTRY_CODE>GB</COUNTRY_CODE></Entry>"
                 + "<Entry><BIC>SORTGB2LXXX</BIC><NATIONAL_ID>601613</NATIONAL_ID><COUNTRY_CODE>GB</COUNTRY_CODE></Entry>"
+                + "<Entry><BIC>BLZBDEFFXXX</BIC><NATIONAL_ID>37040044</NATIONAL_ID><COUNTRY_CODE>DE</COUNTRY_CODE></Entry>"
                 + "<Entry><BIC>CHIPUS33XXX</BIC><CHIPS_UID>123456</CHIPS_UID><COUNTRY_CODE>US</COUNTRY_CODE></Entry></BankDirectoryPlus>")
                 .getBytes(StandardCharsets.UTF_8));
         Path services = directories.resolve("servicedirectory.xml");
@@ -73,6 +74,7 @@ class BulkHandler_FunctionsFunctionsTest {
         DatabaseFunctions.dbExecuteUpdate("transformdb", "delete from CHIPSPARTICIPANT where PARTICIPANTID = 'T011'", null);
         DatabaseFunctions.dbExecuteUpdate("transformdb", "insert into CHIPSPARTICIPANT (PARTICIPANTID, DEFAULTCUID) values ('T011', '123456')", null);
         assertEquals("CHIPUS33XXX", BulkHandler_FunctionsFunctions.getBankDirPlusFromClrSysMmbId("T011", "USPID").getField("BIC"));
+        assertEquals("BLZBDEFFXXX", BulkHandler_FunctionsFunctions.getBankDirPlusFromClrSysMmbId("37040044", "DEBLZ").getField("BIC"));
         TransformException unknownMember = assertThrows(TransformException.class, () -> BulkHandler_FunctionsFunctions.getBankDirPlusFromClrSysMmbId("999999", "GBDSC"));
         assertTrue(unknownMember.getMessage().contains("999999 and country code GB"), unknownMember.getMessage());
         TransformException unknownScheme = assertThrows(TransformException.class, () -> BulkHandler_FunctionsFunctions.getBankDirPlusFromClrSysMmbId("1", "XXNCC"));

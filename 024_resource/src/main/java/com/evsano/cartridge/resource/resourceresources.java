@@ -146,15 +146,16 @@ static {
     // goes with the country code at the same position in CLEARING_SYSTEM_COUNTRY_CODE. Adding,
     // removing or reordering an entry here without the same edit to the other list shifts every
     // later pairing. "SW" appears twice, at zero-based positions 17 and 18. Both of those
-    // positions also hold "SW" in the country list, so a first-match lookup gives the same country
+    // positions hold "CH" in the country list, so a first-match lookup gives the same country
     // either way.
     CLEARING_SYSTEM_CODE_LIST = new com.tplus.transform.runtime.collection.StringList(new java.lang.String[]{"AU", "AT", "CC", "CN", "BL", "GR", "HK", "IN",
         "IE", "IT", "JP", "NZ", "PL", "PT", "RU", "ZA", "ES", "SW", "SW", "TW", "SC", "CP", "FW"});
-    // The first twenty entries repeat the code list exactly; only the last three differ. Position
+    // The country of each code: "CC" gives "CA", "BL" gives "DE", "SW" gives "CH", position
     // 20 pairs "SC" with "GB", position 21 pairs "CP" with "US", and position 22 pairs "FW" with
-    // "US". Two codes thus share one country, so a lookup from country back to code is not unique.
-    CLEARING_SYSTEM_COUNTRY_CODE = new com.tplus.transform.runtime.collection.StringList(new java.lang.String[]{"AU", "AT", "CC", "CN", "BL", "GR", "HK", "IN",
-        "IE", "IT", "JP", "NZ", "PL", "PT", "RU", "ZA", "ES", "SW", "SW", "TW", "GB", "US", "US"});
+    // "US"; the other codes are their country. Two codes thus share one country, so a lookup from
+    // country back to code is not unique.
+    CLEARING_SYSTEM_COUNTRY_CODE = new com.tplus.transform.runtime.collection.StringList(new java.lang.String[]{"AU", "AT", "CA", "CN", "DE", "GR", "HK", "IN",
+        "IE", "IT", "JP", "NZ", "PL", "PT", "RU", "ZA", "ES", "CH", "CH", "TW", "GB", "US", "US"});
   } catch (java.lang.Exception e) {}
 }
 
