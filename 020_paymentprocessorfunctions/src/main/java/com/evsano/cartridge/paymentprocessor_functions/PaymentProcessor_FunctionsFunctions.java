@@ -176,7 +176,7 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
      * @param   exchange        The exchange being processed
      * @param   propNames       List of property names to be removed
      *
-     * @return  The result of the last removeProperty call, or null if none succeeded
+     * @return  The result of the last removeProperty call, or null if no name was given
      */
     public static Variant RemoveHeaderProperty( Variant exchange, StringList propNames ) throws TransformException {
         Class exClazz = exchange.getClass();
@@ -189,19 +189,18 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
                 // exchange.removeProperty(name)
                 try {
                     // Reflection lets any exchange type that exposes removeProperty(String) be
-                    // used. Names that fail are skipped, and the result reflects only the last
-                    // call that succeeded.
+                    // used. A failed call is an error, and the result is that of the last call.
                     ex = exClazz.getMethod( "removeProperty", String.class ).invoke( exchange, propertyName );
                     retVal = ex;
                 }
                 catch( InvocationTargetException e ) {
-                    e.getCause();
+                    throw new TransformException( String.valueOf( e.getCause() ) );
                 }
                 catch( NoSuchMethodException e ) {
-                    e.getCause();
+                    throw new TransformException( String.valueOf( e.getMessage() ) );
                 }
                 catch( IllegalAccessException e ) {
-                    e.getCause();
+                    throw new TransformException( String.valueOf( e.getMessage() ) );
                 }
             }
         }
