@@ -19,8 +19,8 @@ import java.util.Date;
  * OFAC check request, a header and one transaction per individual message.
  *
  * Fields that the callers reach only by index carry names chosen here: Header 1, 5, 6, 9 to 12,
- * 14, 16 to 21; field 0 of the single-value transaction elements and both fields of SENDER,
- * RECEIVER and AMOUNTX.
+ * 14, 16 to 21; field 0 of the single-value transaction elements, the one field of SENDER and
+ * of RECEIVER (the mapping writes their value to field 0), and both fields of AMOUNTX.
  */
 public class FircosoftRequestRecordData extends AbstractNormalizedObject implements NormalizedObject {
     private static final long serialVersionUID = 1L;
