@@ -6974,7 +6974,7 @@ com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData.MsgDtls.IndMsgDt
 	 * incoming FIToFICstmrCdtTrf and the service code. The control data gives the payment, office,
 	 * instruction and amount fields, the service code field 12. One PmtRefs is appended: its Pmt*
 	 * fields come from the first transaction of the outgoing transfer and its Orig* fields from the
-	 * first transaction of the incoming one. PCDToOFACCheckRequestFunctions$1 then appends and fills
+	 * first transaction of the incoming one. MsgMnPrtsRunnable then appends and fills
 	 * its MsgMnPrts, reading the same four sources through the multi-source object built here.
 	 */
 	public static void mapToOFACIndMsgDtls_OFACCheckRequestMsgDtls_IndMsgDtls_PaymentControlDataNO_PaymentFieldDataFIToFICstmrCdtTrf_PaymentFieldDataFIToFICstmrCdtTrf(OFACCheckRequestRecordData.MsgDtls.IndMsgDtls ofacIndMsgDtls, com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject pcdObj, PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf outgFIToFICstmrCdtTrf, PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf incmgFIToFICstmrCdtTrf, String serviceCode) throws TransformException {
@@ -7059,7 +7059,7 @@ com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData.MsgDtls.IndMsgDt
 
 		pmtRefs.getMsgMnPrts();
 		setCurrentDestinationField(pmtRefs, 27);
-		new PCDToOFACCheckRequestFunctions$1(pmtRefs, source, ofacCheckRequest).run();
+		new MsgMnPrtsRunnable(pmtRefs, source, ofacCheckRequest).run();
 	}
 
 	/** Element 0 of the named section of {@code object}; null when the object is null or the section empty. */

@@ -13,9 +13,9 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * OutgPrvsInstgAgtAcct element. That element is created under the first PmtRefs, MsgMnPrts and
  * AdtlMsgPrts of destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$4 implements TransformRunnable {
+class OutgPrvsInstgAgtAcctRunnable implements TransformRunnable {
 
-   final PCDToOFACCheckRequestFunctions$1$15 parent;
+   final AdtlMsgPrtsRunnable parent;
 
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
 
@@ -23,7 +23,7 @@ class PCDToOFACCheckRequestFunctions$1$15$4 implements TransformRunnable {
 
    private final DataObject destination;
 
-   PCDToOFACCheckRequestFunctions$1$15$4(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
+   OutgPrvsInstgAgtAcctRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
       this.parent = parent;
       this.adtlMsgPrts = adtlMsgPrts;
       this.source = source;

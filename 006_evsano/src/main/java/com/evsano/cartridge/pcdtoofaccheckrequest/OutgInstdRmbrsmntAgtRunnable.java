@@ -10,15 +10,15 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Deferred mapping step for one destination field of the current AdtlMsgPrts. run() reads source
  * field 1 and writes under destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$10
+class OutgInstdRmbrsmntAgtRunnable
   implements TransformRunnable
 {
-  final PCDToOFACCheckRequestFunctions$1$15 outer;
+  final AdtlMsgPrtsRunnable outer;
   private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
   private final DataObject source;
   private final DataObject destination;
   
-  PCDToOFACCheckRequestFunctions$1$15$10(PCDToOFACCheckRequestFunctions$1$15 outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
+  OutgInstdRmbrsmntAgtRunnable(AdtlMsgPrtsRunnable outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
   {
     this.outer = outer;
     this.adtlMsgPrts = adtlMsgPrts;

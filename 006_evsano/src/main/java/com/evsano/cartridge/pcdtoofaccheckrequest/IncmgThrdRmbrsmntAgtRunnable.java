@@ -11,15 +11,15 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Deferred mapping step for destination field 14 of the current AdtlMsgPrts. It maps the third
  * reimbursement agent from source field 2, then each of its address lines.
  */
-class PCDToOFACCheckRequestFunctions$1$15$13
+class IncmgThrdRmbrsmntAgtRunnable
   implements TransformRunnable
 {
-  final PCDToOFACCheckRequestFunctions$1$15 outer;
+  final AdtlMsgPrtsRunnable outer;
   private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
   private final DataObject source;
   private final DataObject destination;
   
-  PCDToOFACCheckRequestFunctions$1$15$13(PCDToOFACCheckRequestFunctions$1$15 outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
+  IncmgThrdRmbrsmntAgtRunnable(AdtlMsgPrtsRunnable outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
   {
     this.outer = outer;
     this.adtlMsgPrts = adtlMsgPrts;

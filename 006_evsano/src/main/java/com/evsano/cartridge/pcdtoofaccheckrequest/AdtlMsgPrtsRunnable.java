@@ -12,14 +12,14 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * mappings, then twenty nested runnables in a fixed order, and finally removes the element again
  * if it stayed empty.
  */
-class PCDToOFACCheckRequestFunctions$1$15
+class AdtlMsgPrtsRunnable
 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts;
     private final DataObject nobjMultipleSource;
     private final DataObject nobjMultipleDestination;
 
-    PCDToOFACCheckRequestFunctions$1$15(PCDToOFACCheckRequestFunctions$1 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
+    AdtlMsgPrtsRunnable(MsgMnPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
         this.parent = parent;
         this.nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts = msgMnPrts;
         this.nobjMultipleSource = nobjMultipleSource;
@@ -54,26 +54,26 @@ implements TransformRunnable {
         // The nested runnables run synchronously, one after another, on the same new element and
         // the same source and destination objects. A TransformException from any of them ends this
         // run before the empty check below, which leaves the added element in the section.
-        new PCDToOFACCheckRequestFunctions$1$15$1(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$2(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$3(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$4(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$5(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$6(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$7(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$8(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$9(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$10(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$11(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$12(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$13(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgPrvsInstgAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgPrvsInstgAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgPrvsInstgAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgPrvsInstgAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgInstgRmbrsmntAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgInstgRmbrsmntAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgInstgRmbrsmntAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgInstgRmbrsmntAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgInstdRmbrsmntAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgInstdRmbrsmntAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgInstdRmbrsmntAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgInstdRmbrsmntAgtAcctRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgThrdRmbrsmntAgtRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new OutgThrdRmbrsmntAgtRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new IncmgThrdRmbrsmntAgtAcctRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new OutgThrdRmbrsmntAgtAcctRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new IncmgUltmtDbtrRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         new OutgUltmtDbtrRunnable(nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$19(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
-        new PCDToOFACCheckRequestFunctions$1$15$20(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new IncmgUltmtCdtrRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
+        new OutgUltmtCdtrRunnable(this, nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts, this.nobjMultipleSource, this.nobjMultipleDestination).run();
         // drop the added element again if nothing was mapped into it
         if (nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts.isEmpty()) {
             // This removes whatever is last in the section. That is the element added above only

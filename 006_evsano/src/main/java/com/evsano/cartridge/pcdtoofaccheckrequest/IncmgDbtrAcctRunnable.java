@@ -12,14 +12,14 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the debtor account of the first credit transfer transaction in source field 2 into the
  * IncmgDbtrAcct section of the destination.
  */
-class PCDToOFACCheckRequestFunctions$1$2
+class IncmgDbtrAcctRunnable
 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts;
     private final DataObject nobjMultipleSource;
     private final DataObject nobjMultipleDestination;
 
-    PCDToOFACCheckRequestFunctions$1$2(PCDToOFACCheckRequestFunctions$1 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
+    IncmgDbtrAcctRunnable(MsgMnPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
         this.parent = parent;
         this.nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts = msgMnPrts;
         this.nobjMultipleSource = nobjMultipleSource;

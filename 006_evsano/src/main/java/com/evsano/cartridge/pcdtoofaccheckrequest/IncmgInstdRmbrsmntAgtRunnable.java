@@ -11,14 +11,14 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Maps the instructed reimbursement agent from the group header settlement information of source
  * field 2 into IncmgInstdRmbrsmntAgt. It then copies each of that agent's postal address lines.
  */
-class PCDToOFACCheckRequestFunctions$1$15$9
+class IncmgInstdRmbrsmntAgtRunnable
 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1$15 parent;
+    final AdtlMsgPrtsRunnable parent;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts;
     private final DataObject nobjMultipleSource;
     private final DataObject nobjMultipleDestination;
 
-    PCDToOFACCheckRequestFunctions$1$15$9(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
+    IncmgInstdRmbrsmntAgtRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject nobjMultipleSource, DataObject nobjMultipleDestination) {
         this.parent = parent;
         this.nobjMultipleDestination$IndMsgDtls$PmtRefs$MsgMnPrts$AdtlMsgPrts = adtlMsgPrts;
         this.nobjMultipleSource = nobjMultipleSource;

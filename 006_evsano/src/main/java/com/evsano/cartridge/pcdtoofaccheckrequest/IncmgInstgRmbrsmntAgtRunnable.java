@@ -11,9 +11,9 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * IncmgInstgRmbrsmntAgt. The target sits under the first PmtRefs, MsgMnPrts and AdtlMsgPrts of
  * destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$5 implements TransformRunnable {
+class IncmgInstgRmbrsmntAgtRunnable implements TransformRunnable {
 
-   final PCDToOFACCheckRequestFunctions$1$15 parent;
+   final AdtlMsgPrtsRunnable parent;
 
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
 
@@ -21,7 +21,7 @@ class PCDToOFACCheckRequestFunctions$1$15$5 implements TransformRunnable {
 
    private final DataObject destination;
 
-   PCDToOFACCheckRequestFunctions$1$15$5(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
+   IncmgInstgRmbrsmntAgtRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
       this.parent = parent;
       this.adtlMsgPrts = adtlMsgPrts;
       this.source = source;

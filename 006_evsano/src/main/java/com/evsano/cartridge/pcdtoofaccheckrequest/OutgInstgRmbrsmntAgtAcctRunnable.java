@@ -13,13 +13,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * for IncmgInstgRmbrsmntAgtAcct. SttlmAcct is used first, and InstgRmbrsmntAgtAcct is the
  * fallback.
  */
-class PCDToOFACCheckRequestFunctions$1$15$8 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1$15 outer;
+class OutgInstgRmbrsmntAgtAcctRunnable implements TransformRunnable {
+    final AdtlMsgPrtsRunnable outer;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
     private final DataObject source;
     private final DataObject destination;
 
-    PCDToOFACCheckRequestFunctions$1$15$8(final PCDToOFACCheckRequestFunctions$1$15 outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
+    OutgInstgRmbrsmntAgtAcctRunnable(final AdtlMsgPrtsRunnable outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
         this.outer = outer;
         this.adtlMsgPrts = adtlMsgPrts;
         this.source = source;

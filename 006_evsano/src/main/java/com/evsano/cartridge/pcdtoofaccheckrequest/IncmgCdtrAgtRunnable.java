@@ -10,13 +10,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Fills IncmgCdtrAgt of the first MsgMnPrts from the creditor agent of the incoming message in
  * source field 2.
  */
-class PCDToOFACCheckRequestFunctions$1$12 implements TransformRunnable{
+class IncmgCdtrAgtRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$12(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    IncmgCdtrAgtRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;

@@ -10,9 +10,9 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the first UltmtCdtr of the outgoing payment (source field 1) into OutgUltmtCdtr. Incoming
  * creditors are read from source field 2 instead.
  */
-class PCDToOFACCheckRequestFunctions$1$15$20 implements TransformRunnable {
+class OutgUltmtCdtrRunnable implements TransformRunnable {
 
-   final PCDToOFACCheckRequestFunctions$1$15 parent;
+   final AdtlMsgPrtsRunnable parent;
 
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
 
@@ -20,7 +20,7 @@ class PCDToOFACCheckRequestFunctions$1$15$20 implements TransformRunnable {
 
    private final DataObject destination;
 
-   PCDToOFACCheckRequestFunctions$1$15$20(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
+   OutgUltmtCdtrRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
       this.parent = parent;
       this.adtlMsgPrts = adtlMsgPrts;
       this.source = source;

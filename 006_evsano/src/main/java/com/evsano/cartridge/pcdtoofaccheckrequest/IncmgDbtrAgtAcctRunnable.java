@@ -12,13 +12,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the debtor agent account of the incoming message in source field 2 into IncmgDbtrAgtAcct
  * of the first MsgMnPrts. An account without an Id is not copied.
  */
-class PCDToOFACCheckRequestFunctions$1$6 implements TransformRunnable{
+class IncmgDbtrAgtAcctRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$6(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    IncmgDbtrAgtAcctRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;

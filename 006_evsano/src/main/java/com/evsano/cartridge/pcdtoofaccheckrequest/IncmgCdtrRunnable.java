@@ -10,13 +10,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Fills IncmgCdtr of the first MsgMnPrts from the creditor of the incoming message in source field
  * 2.
  */
-class PCDToOFACCheckRequestFunctions$1$8 implements TransformRunnable{
+class IncmgCdtrRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$8(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    IncmgCdtrRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;

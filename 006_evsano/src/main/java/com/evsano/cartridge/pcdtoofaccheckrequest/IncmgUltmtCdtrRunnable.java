@@ -10,9 +10,9 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the first UltmtCdtr of the incoming payment (source field 2) into IncmgUltmtCdtr. The
  * target sits under the first PmtRefs, MsgMnPrts and AdtlMsgPrts of destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$19 implements TransformRunnable {
+class IncmgUltmtCdtrRunnable implements TransformRunnable {
 
-   final PCDToOFACCheckRequestFunctions$1$15 parent;
+   final AdtlMsgPrtsRunnable parent;
 
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
 
@@ -20,7 +20,7 @@ class PCDToOFACCheckRequestFunctions$1$15$19 implements TransformRunnable {
 
    private final DataObject destination;
 
-   PCDToOFACCheckRequestFunctions$1$15$19(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
+   IncmgUltmtCdtrRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
       this.parent = parent;
       this.adtlMsgPrts = adtlMsgPrts;
       this.source = source;

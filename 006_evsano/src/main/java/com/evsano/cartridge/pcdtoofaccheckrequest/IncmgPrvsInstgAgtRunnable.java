@@ -6,13 +6,13 @@ import com.tplus.transform.runtime.TransformRunnable;
 import com.tplus.transform.runtime.formula.AggregateFunctions;
 import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
 
-class PCDToOFACCheckRequestFunctions$1$15$1 implements TransformRunnable{
+class IncmgPrvsInstgAgtRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1$15 parent;
+    final AdtlMsgPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
-    PCDToOFACCheckRequestFunctions$1$15$1(final PCDToOFACCheckRequestFunctions$1$15 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts ,final DataObject source,final DataObject destination)
+    IncmgPrvsInstgAgtRunnable(final AdtlMsgPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts ,final DataObject source,final DataObject destination)
     {
         this.adtlMsgPrts = adtlMsgPrts;
         this.parent = parent;

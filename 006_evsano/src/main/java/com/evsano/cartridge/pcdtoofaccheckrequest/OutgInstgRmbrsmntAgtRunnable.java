@@ -10,13 +10,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Maps GrpHdr.SttlmInf.InstgRmbrsmntAgt from source field 1 into OutgInstgRmbrsmntAgt under the
  * first PmtRefs, MsgMnPrts and AdtlMsgPrts elements of destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$6 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1$15 outer;
+class OutgInstgRmbrsmntAgtRunnable implements TransformRunnable {
+    final AdtlMsgPrtsRunnable outer;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
     private final DataObject source;
     private final DataObject destination;
 
-    PCDToOFACCheckRequestFunctions$1$15$6(final PCDToOFACCheckRequestFunctions$1$15 outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
+    OutgInstgRmbrsmntAgtRunnable(final AdtlMsgPrtsRunnable outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
         this.outer = outer;
         this.adtlMsgPrts = adtlMsgPrts;
         this.source = source;

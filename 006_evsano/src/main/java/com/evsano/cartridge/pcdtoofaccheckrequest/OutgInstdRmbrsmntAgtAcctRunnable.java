@@ -12,15 +12,15 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Deferred mapping step for destination field 13 of the current AdtlMsgPrts. It reads the account
  * from source field 1 and writes it under destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$12
+class OutgInstdRmbrsmntAgtAcctRunnable
   implements TransformRunnable
 {
-  final PCDToOFACCheckRequestFunctions$1$15 outer;
+  final AdtlMsgPrtsRunnable outer;
   private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
   private final DataObject source;
   private final DataObject destination;
   
-  PCDToOFACCheckRequestFunctions$1$15$12(PCDToOFACCheckRequestFunctions$1$15 outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
+  OutgInstdRmbrsmntAgtAcctRunnable(AdtlMsgPrtsRunnable outer, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination)
   {
     this.outer = outer;
     this.adtlMsgPrts = adtlMsgPrts;

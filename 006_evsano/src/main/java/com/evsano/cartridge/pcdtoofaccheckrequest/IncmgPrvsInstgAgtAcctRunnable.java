@@ -12,9 +12,9 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the first PrvsInstgAgt1Acct of source field 2 into an IncmgPrvsInstgAgtAcct element. That
  * element is created under the first PmtRefs, MsgMnPrts and AdtlMsgPrts of destination field 0.
  */
-class PCDToOFACCheckRequestFunctions$1$15$3 implements TransformRunnable {
+class IncmgPrvsInstgAgtAcctRunnable implements TransformRunnable {
 
-   final PCDToOFACCheckRequestFunctions$1$15 parent;
+   final AdtlMsgPrtsRunnable parent;
 
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
 
@@ -22,7 +22,7 @@ class PCDToOFACCheckRequestFunctions$1$15$3 implements TransformRunnable {
 
    private final DataObject destination;
 
-   PCDToOFACCheckRequestFunctions$1$15$3(PCDToOFACCheckRequestFunctions$1$15 parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
+   IncmgPrvsInstgAgtAcctRunnable(AdtlMsgPrtsRunnable parent, OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, DataObject source, DataObject destination) {
       this.parent = parent;
       this.adtlMsgPrts = adtlMsgPrts;
       this.source = source;

@@ -13,12 +13,12 @@ import com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedOb
  * Fills one MsgMnPrts element under pmtRefs from source fields 0, 1 and 2, writing into the
  * request held in val$ofacCheckRequest.
  */
-class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
+class MsgMnPrtsRunnable implements TransformRunnable {
    private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs pmtRefs;
    private final DataObject val$source;
    private final DataObject val$ofacCheckRequest;
 
-   PCDToOFACCheckRequestFunctions$1(OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs pmtRefs, DataObject source, DataObject ofacCheckRequest) {
+   MsgMnPrtsRunnable(OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs pmtRefs, DataObject source, DataObject ofacCheckRequest) {
       this.pmtRefs = pmtRefs;
       this.val$source = source;
       this.val$ofacCheckRequest = ofacCheckRequest;
@@ -145,21 +145,21 @@ class PCDToOFACCheckRequestFunctions$1 implements TransformRunnable {
       }
 
       // the remaining fields are mapped by the generated nested runnables
-      (new PCDToOFACCheckRequestFunctions$1$1(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$2(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$3(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$4(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$5(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$6(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$7(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$8(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$9(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$10(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$11(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$12(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$13(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$14(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
-      (new PCDToOFACCheckRequestFunctions$1$15(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgDbtrAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgDbtrAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgDbtrAgtRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgDbtrAgtRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgDbtrAgtAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgDbtrAgtAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgCdtrRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgCdtrRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgCdtrAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgCdtrAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgCdtrAgtRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgCdtrAgtRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new OutgCdtrAgtAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new IncmgCdtrAgtAcctRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
+      (new AdtlMsgPrtsRunnable(this, msgMnPrts, this.val$source, this.val$ofacCheckRequest)).run();
       // Runs after all nested runnables, so MsgTxt follows every other MsgMnPrts field.
       DataObjectSection msgTxtSection = msgMnPrts.getMsgTxt();
       OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.MsgTxt msgTxt = (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.MsgTxt)msgTxtSection.createElement();

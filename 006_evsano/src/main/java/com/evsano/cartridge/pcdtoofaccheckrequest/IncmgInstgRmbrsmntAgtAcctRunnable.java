@@ -12,13 +12,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Fills IncmgInstgRmbrsmntAgtAcct from source field 2. SttlmAcct is used first, and
  * InstgRmbrsmntAgtAcct is the fallback.
  */
-class PCDToOFACCheckRequestFunctions$1$15$7 implements TransformRunnable {
-    final PCDToOFACCheckRequestFunctions$1$15 outer;
+class IncmgInstgRmbrsmntAgtAcctRunnable implements TransformRunnable {
+    final AdtlMsgPrtsRunnable outer;
     private final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts;
     private final DataObject source;
     private final DataObject destination;
 
-    PCDToOFACCheckRequestFunctions$1$15$7(final PCDToOFACCheckRequestFunctions$1$15 outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
+    IncmgInstgRmbrsmntAgtAcctRunnable(final AdtlMsgPrtsRunnable outer, final OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts adtlMsgPrts, final DataObject source, final DataObject destination) {
         this.outer = outer;
         this.adtlMsgPrts = adtlMsgPrts;
         this.source = source;

@@ -8,13 +8,13 @@ import com.tplus.transform.runtime.formula.SectionFunctions;
 import com.tplus.transform.runtime.formula.UtilFunctions;
 import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
 
-class PCDToOFACCheckRequestFunctions$1$10 implements TransformRunnable{
+class IncmgCdtrAcctRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$10(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    IncmgCdtrAcctRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;

@@ -12,13 +12,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Copies the creditor account of the outgoing message in source field 1 into OutgCdtrAcct of the
  * first MsgMnPrts. An account without an Id is not copied.
  */
-class PCDToOFACCheckRequestFunctions$1$9 implements TransformRunnable{
+class OutgCdtrAcctRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$9(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    OutgCdtrAcctRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;

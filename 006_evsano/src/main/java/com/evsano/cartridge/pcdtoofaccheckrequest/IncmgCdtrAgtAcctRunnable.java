@@ -12,13 +12,13 @@ import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
  * Fills IncmgCdtrAgtAcct of the first MsgMnPrts from the creditor agent account of the incoming
  * message in source field 2.
  */
-class PCDToOFACCheckRequestFunctions$1$14 implements TransformRunnable{
+class IncmgCdtrAgtAcctRunnable implements TransformRunnable{
 
     final private DataObject source;
     final private DataObject destination;
-    final PCDToOFACCheckRequestFunctions$1 parent;
+    final MsgMnPrtsRunnable parent;
     final private OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts;
-    PCDToOFACCheckRequestFunctions$1$14(final PCDToOFACCheckRequestFunctions$1 parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
+    IncmgCdtrAgtAcctRunnable(final MsgMnPrtsRunnable parent,final  OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts msgMnPrts ,final DataObject source,final DataObject destination)
     {
         this.msgMnPrts = msgMnPrts;
         this.parent = parent;
