@@ -9,8 +9,8 @@ import com.tplus.transform.runtime.formula.UtilFunctions;
 import com.evsano.external.ofaccheckrequest.OFACCheckRequestRecordData;
 
 /**
- * Fills IncmgPrvsInstgAgt of the first AdtlMsgPrts from the first PrvsInstgAgt1 of the incoming
- * message in source field 2.
+ * Copies the debtor account of the outgoing message in source field 1 into OutgDbtrAcct of the
+ * first MsgMnPrts. An account without an Id is not copied.
  */
 class OutgDbtrAcctRunnable implements TransformRunnable{
 
