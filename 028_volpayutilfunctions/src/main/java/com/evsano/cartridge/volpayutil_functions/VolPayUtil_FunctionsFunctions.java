@@ -125,7 +125,7 @@ public class VolPayUtil_FunctionsFunctions extends Functions
 	{
 		try
 		{
-			Class.forName( "org.apache.camel.CamelExchange" );
+			Class.forName( "org.apache.camel.Exchange" );
 			return true;
 		}
 		catch ( ClassNotFoundException e )
