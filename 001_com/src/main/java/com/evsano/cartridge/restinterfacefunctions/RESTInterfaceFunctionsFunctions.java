@@ -227,7 +227,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                     }
                  }
             }
-            if (ValidationFunctions.valueIn (fieldType, (String [])new String []{"Section", "DataObject"})) {
+            if (ValidationFunctions.valueIn (fieldType, new String []{"Section", "DataObject"})) {
                 if (TextFunctions.equal (fieldType, "DataObject")) {
                     GenericQuery_FunctionsFunctions.setDataObjectProperty (DataObjectFunctions.objGetObject (inputOutParam, ii), "tableName", isPrincipal);
                     ConvertDateTimeToUTCForCutOFF_UndefinedUndefined (
@@ -343,7 +343,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                                     );
             }
         }
-        if (ValidationFunctions.valueIn (fieldType, (String [])new String []{"Section", "DataObject"})) {
+        if (ValidationFunctions.valueIn (fieldType, new String []{"Section", "DataObject"})) {
             if (TextFunctions.equal (fieldType, "DataObject"))
                 ConvertDateTimeToUTC_UndefinedUndefined (
                         DataObjectFunctions.objGetObject (inputOutParam, ii), 
@@ -534,7 +534,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                                     );
                 }
             }
-            if (ValidationFunctions.valueIn (fieldType, (String [])new String []{"Section", "DataObject"})) {
+            if (ValidationFunctions.valueIn (fieldType, new String []{"Section", "DataObject"})) {
                 if (TextFunctions.equal (fieldType, "DataObject"))
                     UTCToUserDateTime_UndefinedUndefined (
                             DataObjectFunctions.objGetObject (inputOutParam, ii), 
@@ -718,7 +718,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                  "DBTableName", TextFunctions.upper (tblName));
     if (AggregateFunctions.secCount (primaryKeySection) > 0) 
         primaryKey = ((BusinessPrimaryKeyNormalizedObject)primaryKeySection.getElement (0)).getPrimaryKeyList ();
-    primaryList = (StringList) com.tplus.transform.runtime.formula.TextFunctions.split (
+    primaryList = com.tplus.transform.runtime.formula.TextFunctions.split (
         ",", primaryKey);
     if ( primaryList.size () > 0) {
         for (i = 0; i < primaryList.size (); i++) {
