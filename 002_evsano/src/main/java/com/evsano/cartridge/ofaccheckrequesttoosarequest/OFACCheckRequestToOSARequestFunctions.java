@@ -334,7 +334,7 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
 			String messageType = getMessageType((((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)(multiSource.getFieldCheckNull(1))).getServiceCode()), (String)multiSource.getField(3));
 			if (ObjectFunctions.isNotNull(messageType) && TextFunctions.length(messageType)>0)
 			{
-				((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(6, (String)messageType);
+				((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(6, messageType);
 			}
 		}
 		// Constant Mapping
@@ -392,7 +392,7 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
 
 		if (ObjectFunctions.isNotNull(amount) && TextFunctions.length(amount)>0)
 		{
-			((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(10, (String)getValidAmount(amount));
+			((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(10, getValidAmount(amount));
 		}
 		// Direct Mapping from IndMsgDtls field 12 to Header field 11
 		setCurrentDestinationField(header,11);
@@ -468,7 +468,7 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
 		// getValidAmount step as field 10.
 		if (((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)(multiSource.getFieldCheckNull(1))).isNotNull(5))
   		{
-			((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(21, (String)getValidAmount(FormatFunctions.toText((((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)(multiSource.getFieldCheckNull(1))).getBaseAmt()))));
+			((FircosoftRequestRecordData.Header)(multiDestination.getFieldCheckNull(0))).setField(21, getValidAmount(FormatFunctions.toText((((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)(multiSource.getFieldCheckNull(1))).getBaseAmt()))));
 		}
 		// Default version tag when none is set
 		FircosoftRequestRecordData.Header finalHeader = (FircosoftRequestRecordData.Header)multiDestination.getFieldCheckNull(0);
@@ -1352,35 +1352,35 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
     DataObjectSection inputSection = secValue;
     // Elements are visited in index order and fields in field-index order, which fixes the order
     // of lines in the result.
-    for(int j=0; j<AggregateFunctions.secCount((DataObjectSection) inputSection); j++) {
+    for(int j=0; j<AggregateFunctions.secCount(inputSection); j++) {
     // Every lookup casts the element to IncmgCdtrAgt. An element of any other type throws a
     // ClassCastException instead of being skipped.
     for(int i=0; i<DataObjectFunctions.objGetFieldCount( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j)); i++) {
-       String fieldName = (String) DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), i);
-       String fieldType = (String) DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), i);
-      if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "Section")) 
+       String fieldName = DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), i);
+       String fieldType = DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), i);
+      if (TextFunctions.equal(fieldType,"Section")) 
       {
         // Nested section text is appended exactly as getAllFieldValues_UndefinedUndefined returns
         // it. No separator or empty check is added here, so any line breaks must already be in
         // that text.
-        result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) getAllFieldValues_UndefinedUndefined( (DataObjectSection) DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), (java.lang.String) fieldName)));
+        result = TextFunctions.concat(result, getAllFieldValues_UndefinedUndefined( DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), fieldName)));
       } else {
         String fieldValue = null;
         // ISODate fields are turned into text through FormatFunctions.toText. Every other
         // non-section type is read with objGetString and cast to String.
-        if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "ISODate")) 
+        if (TextFunctions.equal(fieldType,"ISODate")) 
         {
-          fieldValue = (String) FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), (java.lang.String) fieldName));
+          fieldValue = FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), fieldName));
         } else {
-          fieldValue = (String) DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), (java.lang.String) fieldName);
+          fieldValue = DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgCdtrAgt)inputSection.getElement(j), fieldName);
         }
         // Empty and null values are dropped entirely, so they leave no blank line. For fields
         // holding "ABC", "" and null, the output is just "ABC\r\n".
-        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length((java.lang.String) fieldValue) > 0)) 
+        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length(fieldValue) > 0)) 
         {
           // Each kept value is followed by CRLF, so two elements holding "X" and "Y" give
           // "X\r\nY\r\n".
-          result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) TextFunctions.concat((java.lang.String) fieldValue, (java.lang.String) "\r\n"));
+          result = TextFunctions.concat(result, TextFunctions.concat(fieldValue, "\r\n"));
         }
       }
     }
@@ -1396,24 +1396,24 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
   public static String getAllFieldValues_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_IncmgDbtrAcct(DataObjectSection secValue) throws TransformException {
     String result = "";
     DataObjectSection inputSection = secValue;
-    for(int j=0; j<AggregateFunctions.secCount((DataObjectSection) inputSection); j++) {
+    for(int j=0; j<AggregateFunctions.secCount(inputSection); j++) {
     for(int i=0; i<DataObjectFunctions.objGetFieldCount( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j)); i++) {
-       String fieldName = (String) DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), i);
-       String fieldType = (String) DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), i);
-      if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "Section")) 
+       String fieldName = DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), i);
+       String fieldType = DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), i);
+      if (TextFunctions.equal(fieldType,"Section")) 
       {
-        result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) getAllFieldValues_UndefinedUndefined( (DataObjectSection) DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), (java.lang.String) fieldName)));
+        result = TextFunctions.concat(result, getAllFieldValues_UndefinedUndefined( DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), fieldName)));
       } else {
         String fieldValue = null;
-        if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "ISODate")) 
+        if (TextFunctions.equal(fieldType,"ISODate")) 
         {
-          fieldValue = (String) FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), (java.lang.String) fieldName));
+          fieldValue = FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), fieldName));
         } else {
-          fieldValue = (String) DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), (java.lang.String) fieldName);
+          fieldValue = DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.IncmgDbtrAcct)inputSection.getElement(j), fieldName);
         }
-        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length((java.lang.String) fieldValue) > 0)) 
+        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length(fieldValue) > 0)) 
         {
-          result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) TextFunctions.concat((java.lang.String) fieldValue, (java.lang.String) "\r\n"));
+          result = TextFunctions.concat(result, TextFunctions.concat(fieldValue, "\r\n"));
         }
       }
     }
@@ -1428,24 +1428,24 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
   public static String getAllFieldValues_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_IncmgIntrmyAgt(DataObjectSection secValue) throws TransformException {
     String result = "";
     DataObjectSection inputSection = secValue;
-    for(int j=0; j<AggregateFunctions.secCount((DataObjectSection) inputSection); j++) {
+    for(int j=0; j<AggregateFunctions.secCount(inputSection); j++) {
     for(int i=0; i<DataObjectFunctions.objGetFieldCount( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j)); i++) {
-       String fieldName = (String) DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), i);
-       String fieldType = (String) DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), i);
-      if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "Section")) 
+       String fieldName = DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), i);
+       String fieldType = DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), i);
+      if (TextFunctions.equal(fieldType,"Section")) 
       {
-        result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) getAllFieldValues_UndefinedUndefined( (DataObjectSection) DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), (java.lang.String) fieldName)));
+        result = TextFunctions.concat(result, getAllFieldValues_UndefinedUndefined( DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), fieldName)));
       } else {
         String fieldValue = null;
-        if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "ISODate")) 
+        if (TextFunctions.equal(fieldType,"ISODate")) 
         {
-          fieldValue = (String) FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), (java.lang.String) fieldName));
+          fieldValue = FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), fieldName));
         } else {
-          fieldValue = (String) DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), (java.lang.String) fieldName);
+          fieldValue = DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.IncmgIntrmyAgt)inputSection.getElement(j), fieldName);
         }
-        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length((java.lang.String) fieldValue) > 0)) 
+        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length(fieldValue) > 0)) 
         {
-          result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) TextFunctions.concat((java.lang.String) fieldValue, (java.lang.String) "\r\n"));
+          result = TextFunctions.concat(result, TextFunctions.concat(fieldValue, "\r\n"));
         }
       }
     }
@@ -1460,24 +1460,24 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
   public static String getAllFieldValues_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_AdtlMsgPrts_OutgPrvsInstgAgt(DataObjectSection secValue) throws TransformException {
     String result = "";
     DataObjectSection inputSection = secValue;
-    for(int j=0; j<AggregateFunctions.secCount((DataObjectSection) inputSection); j++) {
+    for(int j=0; j<AggregateFunctions.secCount(inputSection); j++) {
     for(int i=0; i<DataObjectFunctions.objGetFieldCount( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j)); i++) {
-       String fieldName = (String) DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), i);
-       String fieldType = (String) DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), i);
-      if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "Section")) 
+       String fieldName = DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), i);
+       String fieldType = DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), i);
+      if (TextFunctions.equal(fieldType,"Section")) 
       {
-        result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) getAllFieldValues_UndefinedUndefined( (DataObjectSection) DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), (java.lang.String) fieldName)));
+        result = TextFunctions.concat(result, getAllFieldValues_UndefinedUndefined( DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), fieldName)));
       } else {
         String fieldValue = null;
-        if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "ISODate")) 
+        if (TextFunctions.equal(fieldType,"ISODate")) 
         {
-          fieldValue = (String) FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), (java.lang.String) fieldName));
+          fieldValue = FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), fieldName));
         } else {
-          fieldValue = (String) DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), (java.lang.String) fieldName);
+          fieldValue = DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.AdtlMsgPrts.OutgPrvsInstgAgt)inputSection.getElement(j), fieldName);
         }
-        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length((java.lang.String) fieldValue) > 0)) 
+        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length(fieldValue) > 0)) 
         {
-          result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) TextFunctions.concat((java.lang.String) fieldValue, (java.lang.String) "\r\n"));
+          result = TextFunctions.concat(result, TextFunctions.concat(fieldValue, "\r\n"));
         }
       }
     }
@@ -1492,24 +1492,24 @@ public class OFACCheckRequestToOSARequestFunctions extends Functions
   public static String getAllFieldValues_OFACCheckRequestMsgDtls_IndMsgDtls_PmtRefs_MsgMnPrts_OutgCdtrAcct(DataObjectSection secValue) throws TransformException {
     String result = "";
     DataObjectSection inputSection = secValue;
-    for(int j=0; j<AggregateFunctions.secCount((DataObjectSection) inputSection); j++) {
+    for(int j=0; j<AggregateFunctions.secCount(inputSection); j++) {
     for(int i=0; i<DataObjectFunctions.objGetFieldCount( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j)); i++) {
-       String fieldName = (String) DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), i);
-       String fieldType = (String) DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), i);
-      if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "Section")) 
+       String fieldName = DataObjectFunctions.objGetFieldName( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), i);
+       String fieldType = DataObjectFunctions.objGetFieldType( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), i);
+      if (TextFunctions.equal(fieldType,"Section")) 
       {
-        result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) getAllFieldValues_UndefinedUndefined( (DataObjectSection) DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), (java.lang.String) fieldName)));
+        result = TextFunctions.concat(result, getAllFieldValues_UndefinedUndefined( DataObjectFunctions.objGetSection( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), fieldName)));
       } else {
         String fieldValue = null;
-        if (TextFunctions.equal((java.lang.String) fieldType,(java.lang.String) "ISODate")) 
+        if (TextFunctions.equal(fieldType,"ISODate")) 
         {
-          fieldValue = (String) FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), (java.lang.String) fieldName));
+          fieldValue = FormatFunctions.toText( DataObjectFunctions.objGetISODate( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), fieldName));
         } else {
-          fieldValue = (String) DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), (java.lang.String) fieldName);
+          fieldValue = DataObjectFunctions.objGetString( (OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts.OutgCdtrAcct)inputSection.getElement(j), fieldName);
         }
-        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length((java.lang.String) fieldValue) > 0)) 
+        if (ObjectFunctions.isNotNull(fieldValue) && (TextFunctions.length(fieldValue) > 0)) 
         {
-          result = (String) TextFunctions.concat((java.lang.String) result, (java.lang.String) TextFunctions.concat((java.lang.String) fieldValue, (java.lang.String) "\r\n"));
+          result = TextFunctions.concat(result, TextFunctions.concat(fieldValue, "\r\n"));
         }
       }
     }
