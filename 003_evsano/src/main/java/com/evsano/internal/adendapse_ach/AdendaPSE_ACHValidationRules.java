@@ -30,7 +30,7 @@ public class AdendaPSE_ACHValidationRules extends InternalMessageValidationRules
         // Callers must pass an AdendaPSE_ACHNormalizedObject; any other DataObject fails this
         // cast.
         AdendaPSE_ACHNormalizedObject nobjAdendaPSE_ACH = (AdendaPSE_ACHNormalizedObject)tempObj0;
-        executeXPathValidations((AdendaPSE_ACHNormalizedObject)nobjAdendaPSE_ACH);
+        executeXPathValidations(nobjAdendaPSE_ACH);
         
     }
     

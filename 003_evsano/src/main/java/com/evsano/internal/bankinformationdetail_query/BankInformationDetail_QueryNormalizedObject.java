@@ -125,8 +125,7 @@ public class BankInformationDetail_QueryNormalizedObject extends AbstractNormali
    */
   public static DataObjectMetaInfoImpl getMetaInfoForClass() {
     if (metaInfo == null) {
-      metaInfo = (DataObjectMetaInfoImpl)
-        new DataObjectMetaInfoImpl(THIS_TYPE).
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).
             setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)).
       	    setFeatureSecureProcessing(true);
     }

@@ -119,8 +119,7 @@ public class Party_QueryNormalizedObject extends AbstractNormalizedObject implem
    */
   public static DataObjectMetaInfoImpl getMetaInfoForClass() {
     if (metaInfo == null) {
-      metaInfo = (DataObjectMetaInfoImpl)
-        new DataObjectMetaInfoImpl(THIS_TYPE).
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).
             setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)).
       	    setFeatureSecureProcessing(true);
     }

@@ -1441,8 +1441,7 @@ public class PaymentControlDataNormalizedObject extends AbstractNormalizedObject
    */
   public static DataObjectMetaInfoImpl getMetaInfoForClass() {
     if (metaInfo == null) {
-      metaInfo = (DataObjectMetaInfoImpl)
-        new DataObjectMetaInfoImpl(THIS_TYPE).
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).
             setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)).
       	    setFeatureSecureProcessing(true);
     }

@@ -180,8 +180,7 @@ public class PSETransactions_QueryNormalizedObject extends AbstractNormalizedObj
     // The first call comes from the static initializer, so metaInfo is set when class
     // initialization finishes.
     if (metaInfo == null) {
-      metaInfo = (DataObjectMetaInfoImpl)
-        new DataObjectMetaInfoImpl(THIS_TYPE).
+      metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).
             setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)).
       	    setFeatureSecureProcessing(true);
     }

@@ -139,8 +139,8 @@ public class ServiceInformationDetail_QueryPersistenceManagerImpl extends Abstra
       {
           ServiceInformationDetail_QueryNormalizedObject nobjServiceInformationDetail_Query = (ServiceInformationDetail_QueryNormalizedObject)objDel;
   
-          String tmp_PseServiceID = (String)nobjServiceInformationDetail_Query.getPseServiceID();
-          String tmp_ServiceCode = (String)nobjServiceInformationDetail_Query.getServiceCode();
+          String tmp_PseServiceID = nobjServiceInformationDetail_Query.getPseServiceID();
+          String tmp_ServiceCode = nobjServiceInformationDetail_Query.getServiceCode();
            
           String DELETE$ServiceInformationDetail_Query = generateDeleteStatement(this.getMetaInfo(), "ServiceInformationDetail_Query",null,ctx);
   
@@ -178,8 +178,8 @@ public class ServiceInformationDetail_QueryPersistenceManagerImpl extends Abstra
 
   		ServiceInformationDetail_QueryNormalizedObject nobjServiceInformationDetail_Query = (ServiceInformationDetail_QueryNormalizedObject)obj; 
 
-         String tmp_PseServiceID = (String)nobjServiceInformationDetail_Query.getPseServiceID();
-         String tmp_ServiceCode = (String)nobjServiceInformationDetail_Query.getServiceCode();
+         String tmp_PseServiceID = nobjServiceInformationDetail_Query.getPseServiceID();
+         String tmp_ServiceCode = nobjServiceInformationDetail_Query.getServiceCode();
          String SELECT_COUNT = generateSelectCountStatement(this.getMetaInfo(), "ServiceInformationDetail_Query", null,ctx);
 
          PreparedStatement selectCountStatement = createPreparedStatement(SELECT_COUNT); 
