@@ -2463,7 +2463,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	        // This runs only on an empty section, so at most one element is ever added here.
 	        retValue_tmp_ = com.tplus.transform.runtime.formula.SectionFunctions.addElement(section);
 	    } else {
-	        retValue_tmp_ = (DataObject)section.getElement(0);
+	        retValue_tmp_ = section.getElement(0);
 	    }
 	    return retValue_tmp_;
 	}
@@ -2478,7 +2478,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	    if(section.getElementCount() == 0) {
 	        retValue_tmp_ = com.tplus.transform.runtime.formula.SectionFunctions.addElement(section);
 	    } else {
-	        retValue_tmp_ = (DataObject)section.getElement(0);
+	        retValue_tmp_ = section.getElement(0);
 	    }
 	    return retValue_tmp_;
 	}
@@ -2493,7 +2493,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	    if(section.getElementCount() == 0) {
 	        retValue_tmp_ = com.tplus.transform.runtime.formula.SectionFunctions.addElement(section);
 	    } else {
-	        retValue_tmp_ = (DataObject)section.getElement(0);
+	        retValue_tmp_ = section.getElement(0);
 	    }
 	    return retValue_tmp_;
 	}
@@ -2508,7 +2508,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	    if(section.getElementCount() == 0) {
 	        retValue_tmp_ = com.tplus.transform.runtime.formula.SectionFunctions.addElement(section);
 	    } else {
-	        retValue_tmp_ = (DataObject)section.getElement(0);
+	        retValue_tmp_ = section.getElement(0);
 	    }
 	    return retValue_tmp_;
 	}
@@ -2521,7 +2521,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	{
 	    // Gets or creates the single Id element under the account, so an existing Id is updated in
 	    // place.
-	    DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1Acct_Id(((DataObject)AcctSec).getSection("Id"));
+	    DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1Acct_Id(AcctSec.getSection("Id"));
 	    // Id ends up with exactly one of IBAN or Othr. The Id element may already exist from an
 	    // earlier mapping, so each branch also clears the other choice: an IBAN removes the first
 	    // Othr element, and any other account clears IBAN.
@@ -2538,13 +2538,13 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	    // Ccy is written only for a non-null, non-empty currency. Otherwise any value already in
 	    // Ccy is left as it is.
 	    if (ObjectFunctions.isNotNull(Currency) && TextFunctions.length(Currency) > 0) {
-	        ((DataObject)AcctSec).setField("Ccy", Currency);
+	        AcctSec.setField("Ccy", Currency);
 	    } 
 	}
 
 	public static void mapAcctSecFromPRD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAcct(DataObject AcctSec, String Account, String Currency) throws TransformException
 	{
-	    DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAcct_Id(((DataObject)AcctSec).getSection("Id"));
+	    DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAcct_Id(AcctSec.getSection("Id"));
 	    // Same rule as the intermediary agent account: exactly one of IBAN or Othr.Id is left set,
 	    // and the other is cleared.
 	    if (com.tplus.transform.runtime.swift.SwiftFunctions.isISOIBAN(Account)) {
@@ -2558,7 +2558,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
 	    } 
 	    // A null or empty currency leaves Ccy untouched.
 	    if (ObjectFunctions.isNotNull(Currency) && TextFunctions.length(Currency) > 0) {
-	        ((DataObject)AcctSec).setField("Ccy", Currency);
+	        AcctSec.setField("Ccy", Currency);
 	    } 
 	}
 
@@ -2576,7 +2576,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
    */
    public static void mapAcctSecFromPRD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgtAcct(DataObject AcctSec, String Account, String Currency) throws TransformException
    {
-      DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgtAcct_Id( (DataObjectSection) AcctSec.getSection("Id") );
+      DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgtAcct_Id( AcctSec.getSection("Id") );
       // IBAN and Othr are kept exclusive. When Account passes the IBAN check, IBAN is set and any
       // earlier Othr entry is dropped. Otherwise Othr.Id is set and IBAN is cleared.
       if( SwiftFunctions.isISOIBAN( Account ) )
@@ -2584,16 +2584,16 @@ public class PRDToPCDAndPFDFunctions extends Functions{
          _tmp__8AcctIdSec.setField( "IBAN", Account );
          // Only element 0 of Othr is removed. SecAddOrGetElement never adds a second element, so
          // this clears what the other branch writes.
-         if( AggregateFunctions.secCount( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ) > 0 )
+         if( AggregateFunctions.secCount( _tmp__8AcctIdSec.getSection("Othr") ) > 0 )
          {
-            SectionFunctions.removeElement( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr"), ( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ).getElement( 0 ) );
+            SectionFunctions.removeElement( _tmp__8AcctIdSec.getSection("Othr"), _tmp__8AcctIdSec.getSection("Othr").getElement( 0 ) );
          }
       }
       else
       {
          // The Othr element is reused if present, so a repeat call overwrites its Id rather than
          // stacking entries.
-         SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgtAcct_Id_Othr( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ).setField( "Id", Account );
+         SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgtAcct_Id_Othr( _tmp__8AcctIdSec.getSection("Othr") ).setField( "Id", Account );
          // IBAN is cleared after Othr is written so a value left by an earlier IBAN call does not
          // stay beside the Othr Id.
          _tmp__8AcctIdSec.setField( "IBAN", null );
@@ -2674,7 +2674,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }
@@ -2687,20 +2687,20 @@ public class PRDToPCDAndPFDFunctions extends Functions{
    */
    public static void mapAcctSecFromPRD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_CdtrAgtAcct(DataObject AcctSec, String Account, String Currency) throws TransformException
    {
-      DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_CdtrAgtAcct_Id( (DataObjectSection) AcctSec.getSection("Id") );
+      DataObject _tmp__8AcctIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_CdtrAgtAcct_Id( AcctSec.getSection("Id") );
       // Same rule as the debtor agent account: a value that passes the IBAN check goes to IBAN and
       // removes Othr element 0. Any other value goes to Othr.Id and clears IBAN.
       if( SwiftFunctions.isISOIBAN( Account ) )
       {
          _tmp__8AcctIdSec.setField( "IBAN", Account );
-         if( AggregateFunctions.secCount( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ) > 0 )
+         if( AggregateFunctions.secCount( _tmp__8AcctIdSec.getSection("Othr") ) > 0 )
          {
-            SectionFunctions.removeElement( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr"), ( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ).getElement( 0 ) );
+            SectionFunctions.removeElement( _tmp__8AcctIdSec.getSection("Othr"), _tmp__8AcctIdSec.getSection("Othr").getElement( 0 ) );
          }
       }
       else
       {
-         SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_CdtrAgtAcct_Id_Othr( (DataObjectSection) _tmp__8AcctIdSec.getSection("Othr") ).setField( "Id", Account );
+         SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_CdtrAgtAcct_Id_Othr( _tmp__8AcctIdSec.getSection("Othr") ).setField( "Id", Account );
          _tmp__8AcctIdSec.setField( "IBAN", null );
       }
       // Ccy is set only for a non-null, non-empty Currency. Otherwise any earlier Ccy stays.
@@ -2725,7 +2725,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }
@@ -2742,7 +2742,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
    */
    public static void mapAgtSecFromPRD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_PaymentRepairDataDebtorAgent_AddressStructured(DataObject AgtSec, String BIC, String ClrSysMmbId, String CUID, String ClrSysMmbIdScheme, PaymentRepairDataNormalizedObject.DebtorAgent.AddressStructured prdAddressStructured, String varUnstrdAddress) throws TransformException
    {
-      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId( (DataObjectSection) AgtSec.getSection("FinInstnId") );
+      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId( AgtSec.getSection("FinInstnId") );
       // BICFI is written only for a non-null BIC. A null BIC keeps any value already in the reused
       // FinInstnId element.
       if( ObjectFunctions.isNotNull( BIC ) )
@@ -2753,7 +2753,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       // and a null CUID add no empty section.
       if( ObjectFunctions.isNotNull( ClrSysMmbId )  || ObjectFunctions.isNotNull( CUID ) )
       {
-         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId( (DataObjectSection) _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
+         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId( _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
          // ClrSysMmbId takes precedence over CUID. When both are given, CUID is ignored.
          if( ObjectFunctions.isNotNull( ClrSysMmbId ) )
          {
@@ -2762,7 +2762,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
             // ClrSysId is not created.
             if( ObjectFunctions.isNotNull( ClrSysMmbIdScheme ) )
             {
-               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
+               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
             }
          }
          else if( ObjectFunctions.isNotNull( CUID ) )
@@ -2770,18 +2770,18 @@ public class PRDToPCDAndPFDFunctions extends Functions{
             // In the CUID branch ClrSysMmbIdScheme is not used. ClrSysId always gets Prtry "CH"
             // instead of Cd.
             _tmp__23_24ClrSysMmbIdSec.setField( "MmbId", CUID );
-            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
+            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
          }
       }
       // The unstructured address wins over the structured one. prdAddressStructured is used only
       // when varUnstrdAddress is null, and PstlAdr is created only when one of them is present.
       if( ObjectFunctions.isNotNull( varUnstrdAddress ) )
       {
-         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
       else if( prdAddressStructured != null )
       {
-         mapPstlAdrToPFD_PaymentRepairDataDebtorAgent_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapPstlAdrToPFD_PaymentRepairDataDebtorAgent_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_DbtrAgt_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
    }
 
@@ -2799,21 +2799,21 @@ public class PRDToPCDAndPFDFunctions extends Functions{
    {
       // Same rules as the debtor agent mapping, applied to IntrmyAgt1: BIC if non-null, then
       // ClrSysMmbId before CUID, then the unstructured address before the structured one.
-      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId( (DataObjectSection) AgtSec.getSection("FinInstnId") );
+      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId( AgtSec.getSection("FinInstnId") );
       if( ObjectFunctions.isNotNull( BIC ) )
       {
          _tmp__23AgtFinSec.setField( "BICFI", BIC );
       }
       if( ObjectFunctions.isNotNull( ClrSysMmbId )  || ObjectFunctions.isNotNull( CUID ) )
       {
-         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId( (DataObjectSection) _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
+         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId( _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
          // A non-null ClrSysMmbId wins over CUID. Cd is set from the scheme only in this branch.
          if( ObjectFunctions.isNotNull( ClrSysMmbId ) )
          {
             _tmp__23_24ClrSysMmbIdSec.setField( "MmbId", ClrSysMmbId );
             if( ObjectFunctions.isNotNull( ClrSysMmbIdScheme ) )
             {
-               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
+               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
             }
          }
          else if( ObjectFunctions.isNotNull( CUID ) )
@@ -2821,17 +2821,17 @@ public class PRDToPCDAndPFDFunctions extends Functions{
             // For CUID the ClrSysId is marked with Prtry "CH". Any ClrSysMmbIdScheme value is not
             // used here.
             _tmp__23_24ClrSysMmbIdSec.setField( "MmbId", CUID );
-            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
+            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
          }
       }
       // The structured address is mapped only when no unstructured address is given.
       if( ObjectFunctions.isNotNull( varUnstrdAddress ) )
       {
-         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
       else if( prdAddressStructured != null )
       {
-         mapPstlAdrToPFD_PaymentRepairDataIntermediaryAgent1_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapPstlAdrToPFD_PaymentRepairDataIntermediaryAgent1_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt1_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
    }
 
@@ -2850,7 +2850,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }
@@ -2869,21 +2869,21 @@ public class PRDToPCDAndPFDFunctions extends Functions{
    {
       // Same rules as the debtor agent mapping, applied to IntrmyAgt2: BIC if non-null, then
       // ClrSysMmbId before CUID, then the unstructured address before the structured one.
-      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId( (DataObjectSection) AgtSec.getSection("FinInstnId") );
+      DataObject _tmp__23AgtFinSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId( AgtSec.getSection("FinInstnId") );
       if( ObjectFunctions.isNotNull( BIC ) )
       {
          _tmp__23AgtFinSec.setField( "BICFI", BIC );
       }
       if( ObjectFunctions.isNotNull( ClrSysMmbId )  || ObjectFunctions.isNotNull( CUID ) )
       {
-         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId( (DataObjectSection) _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
+         DataObject _tmp__23_24ClrSysMmbIdSec = SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId( _tmp__23AgtFinSec.getSection("ClrSysMmbId") );
          // A non-null ClrSysMmbId wins over CUID. Cd is set from the scheme only in this branch.
          if( ObjectFunctions.isNotNull( ClrSysMmbId ) )
          {
             _tmp__23_24ClrSysMmbIdSec.setField( "MmbId", ClrSysMmbId );
             if( ObjectFunctions.isNotNull( ClrSysMmbIdScheme ) )
             {
-               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
+               SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Cd", ClrSysMmbIdScheme );
             }
          }
          else if( ObjectFunctions.isNotNull( CUID ) )
@@ -2891,17 +2891,17 @@ public class PRDToPCDAndPFDFunctions extends Functions{
             // For CUID the ClrSysId is marked with Prtry "CH". Any ClrSysMmbIdScheme value is not
             // used here.
             _tmp__23_24ClrSysMmbIdSec.setField( "MmbId", CUID );
-            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId_ClrSysId( (DataObjectSection) _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
+            SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_ClrSysMmbId_ClrSysId( _tmp__23_24ClrSysMmbIdSec.getSection("ClrSysId") ).setField( "Prtry", "CH" );
          }
       }
       // The structured address is mapped only when no unstructured address is given.
       if( ObjectFunctions.isNotNull( varUnstrdAddress ) )
       {
-         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapUnstrdPstlAdrToPFD_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( varUnstrdAddress, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
       else if( prdAddressStructured != null )
       {
-         mapPstlAdrToPFD_PaymentRepairDataIntermediaryAgent2_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( (DataObjectSection) _tmp__23AgtFinSec.getSection("PstlAdr") ) );
+         mapPstlAdrToPFD_PaymentRepairDataIntermediaryAgent2_AddressStructured_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( prdAddressStructured, SecAddOrGetElement_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_IntrmyAgt2_FinInstnId_PstlAdr( _tmp__23AgtFinSec.getSection("PstlAdr") ) );
       }
    }
 
@@ -2919,7 +2919,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }
@@ -2939,7 +2939,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }
@@ -2958,7 +2958,7 @@ public class PRDToPCDAndPFDFunctions extends Functions{
       }
       else
       {
-         retValue_tmp_ = (DataObject) section.getElement(0);
+         retValue_tmp_ = section.getElement(0);
       }
       return retValue_tmp_;
    }

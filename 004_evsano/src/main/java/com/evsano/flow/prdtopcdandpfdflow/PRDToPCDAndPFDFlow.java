@@ -91,7 +91,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
         DataObject messageObject = PaymentControlData_SO.parse(_variables.getRawPCD(), Parse1cxt);
 
         //assign result to [Field(1)] 
-        _variables.setPcdObj((DataObject) messageObject);
+        _variables.setPcdObj(messageObject);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
         DataObject messageObject = PaymentFieldData_SO.parse(_variables.getRawPFD(), Parse2cxt);
 
         //assign result to [Field(6)] 
-        _variables.setPfdObj((DataObject) messageObject);
+        _variables.setPfdObj(messageObject);
     }
 
     /**
@@ -143,7 +143,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
         DataObject messageObject = PaymentRepairData_SO.parse(_variables.getRawPRD(), Parse3cxt);
 
         //assign result to [Field(4)] 
-        _variables.setPrdObj((DataObject) messageObject);
+        _variables.setPrdObj(messageObject);
     }
 
     private void Invoke1Activity() throws TransformException, RemoteException, NamingException {
@@ -290,7 +290,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
         ensureOutputVariableNotNull(5);
         outputObj.setField(1, (DataObject) _variables.getField(6));
         ensureOutputVariableNotNull(6);
-        return (DataObject) outputObj;
+        return outputObj;
     }
 
     /**
@@ -440,7 +440,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentControlDataNormalizedObject)) {
                 throwTypeMismatch(1);
             }
-            _pcdObj = (DataObject) value;
+            _pcdObj = value;
         }
 
         public final RawMessage getRawPFD() {
@@ -473,7 +473,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentRepairDataNormalizedObject)) {
                 throwTypeMismatch(4);
             }
-            _prdObj = (DataObject) value;
+            _prdObj = value;
         }
 
         public final DataObject getPcdNOObj() {
@@ -486,7 +486,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentControlDataNONormalizedObject)) {
                 throwTypeMismatch(5);
             }
-            _pcdNOObj = (DataObject) value;
+            _pcdNOObj = value;
         }
 
         public final DataObject getPfdObj() {
@@ -499,7 +499,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentFieldDataNormalizedObject)) {
                 throwTypeMismatch(6);
             }
-            _pfdObj = (DataObject) value;
+            _pfdObj = value;
         }
 
         /** @inheritDoc */
@@ -532,16 +532,16 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             // unchecked, unlike in the typed setters.
             switch (index) {
                 case 0:
-                    _rawPCD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPCD = DataObjectBase.toRawMessage(value);
                     break;
                 case 1:
                     _pcdObj = (DataObject) value;
                     break;
                 case 2:
-                    _rawPFD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPFD = DataObjectBase.toRawMessage(value);
                     break;
                 case 3:
-                    _rawPRD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPRD = DataObjectBase.toRawMessage(value);
                     break;
                 case 4:
                     _prdObj = (DataObject) value;
@@ -694,13 +694,13 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
         protected void setField0(int index, Object value) throws FieldNotFoundException {
             switch (index) {
                 case 0:
-                    _rawPCD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPCD = DataObjectBase.toRawMessage(value);
                     break;
                 case 1:
-                    _rawPFD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPFD = DataObjectBase.toRawMessage(value);
                     break;
                 case 2:
-                    _rawPRD = (RawMessage) DataObjectBase.toRawMessage(value);
+                    _rawPRD = DataObjectBase.toRawMessage(value);
                     break;
                 default:
                     super.setField0(index, value);
@@ -784,7 +784,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentControlDataNONormalizedObject)) {
                 throwTypeMismatch(0);
             }
-            _pcdNOObj = (DataObject) value;
+            _pcdNOObj = value;
         }
 
         public final DataObject getPfdObj() {
@@ -797,7 +797,7 @@ public class PRDToPCDAndPFDFlow extends AbstractMessageFlow {
             if (value != null && !(value instanceof PaymentFieldDataNormalizedObject)) {
                 throwTypeMismatch(1);
             }
-            _pfdObj = (DataObject) value;
+            _pfdObj = value;
         }
 
         /** @inheritDoc */
