@@ -87,66 +87,66 @@ public class ManualREMTMappingFunctions extends Functions{
 		// A new RmtAdvc element is always appended. Later steps reach it again through
 		// getRmtAdvc().getElement(0), so they write into element_2 only when the section was empty
 		// before this call.
-		DataObjectSection sec_6=(DataObjectSection)((((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()));
+		DataObjectSection sec_6=((((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()));
 		PaymentFieldDataNormalizedObject.RmtAdvc element_2 = (PaymentFieldDataNormalizedObject.RmtAdvc)sec_6.createElement();
 		sec_6.addElement(element_2);
-		DataObjectSection sec_64=(DataObjectSection)((element_2.getGrpHdr()));
+		DataObjectSection sec_64=((element_2.getGrpHdr()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr element_3 = (PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)sec_64.createElement();
 		sec_64.addElement(element_3);
-		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject=(PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(element_3);
+		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject=(element_3);
 		setCurrentDestinationField(targetObject,0);
 		// A fresh UUID is generated on each call, so mapping the same input twice gives different
 		// message IDs.
 		targetObject.setMsgId(UtilFunctions.uuid());
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_5=(PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(element_3);
+		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_5=(element_3);
 		setCurrentDestinationField(targetObject_5,1);
 		// The creation time is the current moment converted to UTC before ISO formatting, so it
 		// does not depend on the server's time zone.
 		targetObject_5.setCreDtTm(com.tplus.transform.runtime.formula.DateFunctions.toISODate(com.tplus.transform.runtime.formula.DateFunctions.toUTCTime(com.tplus.transform.runtime.formula.DateFunctions.now())));
 		element_3.getInitgPty();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_6=(PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(element_3);
+		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_6=(element_3);
 		setCurrentDestinationField(targetObject_6,4);
 		// The group header's InstgAgt takes priority. Only if it has none is the first
 		// transaction's InstgAgt used. Both paths read element 0 of GrpHdr and CdtTrfTxInf without
 		// checking that those elements exist.
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0))
-		{DataObject element_7 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstgAgt").getElement(0));
+		{DataObject element_7 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstgAgt").getElement(0));
 			mapAgtToPty_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty(((PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(((PaymentFieldDataNormalizedObject.RmtAdvc)(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc().getElement(0))).getGrpHdr().getElement(0))).getInitgPty()),element_7);
 			
 		}
 		else if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt")) > 0))
-		{DataObject element_8 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt").getElement(0));
+		{DataObject element_8 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstgAgt").getElement(0));
 			mapAgtToPty_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_InstgAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_InitgPty(((PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(((PaymentFieldDataNormalizedObject.RmtAdvc)(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc().getElement(0))).getGrpHdr().getElement(0))).getInitgPty()),element_8);
 		}
 		
 		element_3.getMsgRcpt();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_7=(PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(element_3);
+		PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr targetObject_7=(element_3);
 		setCurrentDestinationField(targetObject_7,5);
 		// This follows the same priority as the initiating party: the group header's InstdAgt
 		// first, then the first transaction's InstdAgt, mapped into MsgRcpt.
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstdAgt")) > 0))
-		{DataObject element_9 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstdAgt").getElement(0));
+		{DataObject element_9 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("GrpHdr").getElement(0).getSection("InstdAgt").getElement(0));
 			mapAgtToPty_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstdAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt(((PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(((PaymentFieldDataNormalizedObject.RmtAdvc)(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc().getElement(0))).getGrpHdr().getElement(0))).getMsgRcpt()),element_9);
 			
 		}
 		else if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt")) > 0))
-		{DataObject element_10 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt").getElement(0));
+		{DataObject element_10 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("InstdAgt").getElement(0));
 			mapAgtToPty_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_PaymentFieldDataFIToFICstmrCdtTrf_CdtTrfTxInf_InstdAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt(((PaymentFieldDataNormalizedObject.RmtAdvc.GrpHdr)(((PaymentFieldDataNormalizedObject.RmtAdvc)(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc().getElement(0))).getGrpHdr().getElement(0))).getMsgRcpt()),element_10);
 		}
 		
-		DataObjectSection sec_22=(DataObjectSection)((element_2.getRmtInf()));
+		DataObjectSection sec_22=((element_2.getRmtInf()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf element_16 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf)sec_22.createElement();
 		sec_22.addElement(element_16);
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf targetObject_2_2=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf)(element_16);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf targetObject_2_2=(element_16);
 		setCurrentDestinationField(targetObject_2_2,0);
 		// This starts empty so that the fallback below applies both when RltdRmtInf is absent and
 		// when RmtId is null or empty.
 		String sourceValue = "";
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RltdRmtInf")) > 0))
-		{DataObject element_16_0 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RltdRmtInf").getElement(0));
+		{DataObject element_16_0 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RltdRmtInf").getElement(0));
 		// Only a non-null, non-empty RmtId from the first transaction's first RltdRmtInf is
 		// accepted.
 		if(!element_16_0.isNull("RmtId") && com.tplus.transform.runtime.formula.TextFunctions.length(((String)(element_16_0.getFieldCheckNull("RmtId")))) > 0)
@@ -161,12 +161,12 @@ public class ManualREMTMappingFunctions extends Functions{
 		targetObject_2_2.setRmtId(sourceValue);
 		
 		element_16.getUstrd();
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf targetObject_2_5=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf)(element_16);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf targetObject_2_5=(element_16);
 		setCurrentDestinationField(targetObject_2_5,1);
 		// Unstructured lines are copied as a whole section, and only when the first transaction's
 		// RmtInf has at least one Ustrd entry.
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RmtInf")) > 0))
-		{DataObject element_16_10 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RmtInf").getElement(0));
+		{DataObject element_16_10 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("RmtInf").getElement(0));
 			
 			if(AggregateFunctions.secCount(element_16_10.getSection("Ustrd")) > 0)
 			{PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf targetObject_2_6 = SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf(((PaymentFieldDataNormalizedObject.RmtAdvc)(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc().getElement(0))).getRmtInf());
@@ -175,19 +175,19 @@ public class ManualREMTMappingFunctions extends Functions{
 		
 		// The Strd, RfrdDocInf, LineDtls and Id chain is built first and filled afterward. Levels
 		// that end up empty are removed by the checks further down.
-		DataObjectSection sec_30=(DataObjectSection)((element_16.getStrd()));
+		DataObjectSection sec_30=((element_16.getStrd()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd element_17 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd)sec_30.createElement();
 		sec_30.addElement(element_17);
-		DataObjectSection sec_58=(DataObjectSection)((element_17.getRfrdDocInf()));
+		DataObjectSection sec_58=((element_17.getRfrdDocInf()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf element_18 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf)sec_58.createElement();
 		sec_58.addElement(element_18);
-		DataObjectSection sec_66=(DataObjectSection)((element_18.getLineDtls()));
+		DataObjectSection sec_66=((element_18.getLineDtls()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls element_19 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls)sec_66.createElement();
 		sec_66.addElement(element_19);
-		DataObjectSection sec_74=(DataObjectSection)((element_19.getId()));
+		DataObjectSection sec_74=((element_19.getId()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls.Id element_20 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls.Id)sec_74.createElement();
 		sec_74.addElement(element_20);
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls.Id targetObject_2_7=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls.Id)(element_20);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls.Id targetObject_2_7=(element_20);
 		setCurrentDestinationField(targetObject_2_7,2);
 		// The related date is the first transaction's interbank settlement date when present.
 		// Otherwise it is the current UTC time formatted as an ISO date.
@@ -196,7 +196,7 @@ public class ManualREMTMappingFunctions extends Functions{
 		else
 		{targetObject_2_7.setRltdDt(com.tplus.transform.runtime.formula.DateFunctions.toISODate(com.tplus.transform.runtime.formula.DateFunctions.toUTCTime(com.tplus.transform.runtime.formula.DateFunctions.now())));}
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls targetObject_8=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls)(element_19);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.Strd.RfrdDocInf.LineDtls targetObject_8=(element_19);
 		setCurrentDestinationField(targetObject_8,1);
 		// Field 0 of the manual REMT object goes into field 1 of LineDtls, and only when the
 		// object and that field are non-null.
@@ -215,71 +215,71 @@ public class ManualREMTMappingFunctions extends Functions{
 		if(element_17.isEmpty())
 		{sec_30.removeLastElement();}
 		
-		DataObjectSection sec_34=(DataObjectSection)((element_16.getOrgnlPmtInf()));
+		DataObjectSection sec_34=((element_16.getOrgnlPmtInf()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf element_21 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf)sec_34.createElement();
 		sec_34.addElement(element_21);
-		DataObjectSection sec_80=(DataObjectSection)((element_21.getRefs()));
+		DataObjectSection sec_80=((element_21.getRefs()));
 		DataObject sec1 = ((DataObject)(inputMultiSourceDO.getFieldCheckNull(1)));
-		DataObjectSection sec_86 =(DataObjectSection)(sec1.getSection("CdtTrfTxInf"));
+		DataObjectSection sec_86 =(sec1.getSection("CdtTrfTxInf"));
 		// One Refs entry is appended per CdtTrfTxInf element, in source order. With no
 		// transactions, Refs stays empty. Refs entries are not pruned here.
 		for(int sec_86Ctr = 0;sec_86Ctr < sec_86.getElementCount();sec_86Ctr++)
 		{int sec_86Index = sec_86Ctr;
-			DataObject element_28 = (DataObject)(sec_86.getElement(sec_86Index));
+			DataObject element_28 = (sec_86.getElement(sec_86Index));
 			
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs element_29 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs)sec_80.createElement();
 			sec_80.addElement(element_29);
-			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_01=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs)(element_29);
+			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_01=(element_29);
 			setCurrentDestinationField(targetObject_01,1);
 			// InstrId and EndToEndId come from the current transaction, element_28, and only when
 			// its PmtId section has an element with that field set.
-			if(((DataObjectSection)(element_28.getSection("PmtId"))).getElementCount() > 0 && !((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).isNull("InstrId"))
-			{targetObject_01.setField(1,((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getField("InstrId"))));}
+			if((element_28.getSection("PmtId")).getElementCount() > 0 && !(element_28.getSection("PmtId")).getElement(0).isNull("InstrId"))
+			{targetObject_01.setField(1,((String)((element_28.getSection("PmtId")).getElement(0).getField("InstrId"))));}
 			
-			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_02=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs)(element_29);
+			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_02=(element_29);
 			setCurrentDestinationField(targetObject_02,2);
-			if(((DataObjectSection)(element_28.getSection("PmtId"))).getElementCount() > 0 && !((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).isNull("EndToEndId"))
-			{targetObject_02.setField(2,((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getField("EndToEndId"))));}
+			if((element_28.getSection("PmtId")).getElementCount() > 0 && !(element_28.getSection("PmtId")).getElement(0).isNull("EndToEndId"))
+			{targetObject_02.setField(2,((String)((element_28.getSection("PmtId")).getElement(0).getField("EndToEndId"))));}
 			
-			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_0_5=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs)(element_29);
+			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Refs targetObject_0_5=(element_29);
 			setCurrentDestinationField(targetObject_0_5,3);
 			// TxId comes from the current transaction, element_28, like InstrId and EndToEndId.
-			if(((DataObjectSection)(element_28.getSection("PmtId"))).getElementCount() > 0 && !((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).isNull("TxId"))
-			{targetObject_0_5.setField(3,((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getField("TxId"))));
+			if((element_28.getSection("PmtId")).getElementCount() > 0 && !(element_28.getSection("PmtId")).getElement(0).isNull("TxId"))
+			{targetObject_0_5.setField(3,((String)((element_28.getSection("PmtId")).getElement(0).getField("TxId"))));
 			// A TxId over 35 characters is replaced by its first 35 characters. For example, a
 			// 40-character ID keeps characters 1 to 35. Shorter IDs are kept unchanged from the
 			// copy above.
-			if((TextFunctions.length(((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getFieldCheckNull("TxId")))) > 35))
-			{targetObject_0_5.setTxId(com.tplus.transform.runtime.formula.TextFunctions.left(((String)(((DataObjectSection)(element_28.getSection("PmtId"))).getElement(0).getFieldCheckNull("TxId"))), 35));}
+			if((TextFunctions.length(((String)((element_28.getSection("PmtId")).getElement(0).getFieldCheckNull("TxId")))) > 35))
+			{targetObject_0_5.setTxId(com.tplus.transform.runtime.formula.TextFunctions.left(((String)((element_28.getSection("PmtId")).getElement(0).getFieldCheckNull("TxId"))), 35));}
 			}
 			
 			
 		}
 		
-		DataObjectSection sec_38=(DataObjectSection)((element_21.getAmt()));
+		DataObjectSection sec_38=((element_21.getAmt()));
 		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt element_31 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt)sec_38.createElement();
 		sec_38.addElement(element_31);
-		DataObjectSection sec_94=(DataObjectSection)((element_31.getInstdAmt()));
+		DataObjectSection sec_94=((element_31.getInstdAmt()));
 		DataObject sec2 = ((DataObject)(inputMultiSourceDO.getFieldCheckNull(1)));
-		DataObjectSection sec_100 =(DataObjectSection)(sec2.getSection("CdtTrfTxInf"));
+		DataObjectSection sec_100 =(sec2.getSection("CdtTrfTxInf"));
 		// One InstdAmt entry is appended per CdtTrfTxInf element, in source order.
 		for(int sec_100Ctr = 0;sec_100Ctr < sec_100.getElementCount();sec_100Ctr++)
 		{int sec_100Index = sec_100Ctr;
-			DataObject element_34 = (DataObject)(sec_100.getElement(sec_100Index));
+			DataObject element_34 = (sec_100.getElement(sec_100Index));
 			
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt element_35 = (PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt)sec_94.createElement();
 			sec_94.addElement(element_35);
-			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt targetObject_0_0=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt)(element_35);
+			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt targetObject_0_0=(element_35);
 			setCurrentDestinationField(targetObject_0_0,0);
 			// The currency is always set to "USD", whatever currency the source amount carries.
 			targetObject_0_0.setCcy("USD");
 			
-			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt targetObject_0_00=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt)(element_35);
+			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Amt.InstdAmt targetObject_0_00=(element_35);
 			setCurrentDestinationField(targetObject_0_00,1);
 			// The amount is copied only when the current transaction has an IntrBkSttlmAmt element
 			// with a non-null Value.
-			if(((DataObjectSection)(element_34.getSection("IntrBkSttlmAmt"))).getElementCount() > 0 && !((DataObjectSection)(element_34.getSection("IntrBkSttlmAmt"))).getElement(0).isNull("Value"))
-			{targetObject_0_00.setField(1,((java.math.BigDecimal)(((DataObjectSection)(element_34.getSection("IntrBkSttlmAmt"))).getElement(0).getField("Value"))));}
+			if((element_34.getSection("IntrBkSttlmAmt")).getElementCount() > 0 && !(element_34.getSection("IntrBkSttlmAmt")).getElement(0).isNull("Value"))
+			{targetObject_0_00.setField(1,((java.math.BigDecimal)((element_34.getSection("IntrBkSttlmAmt")).getElement(0).getField("Value"))));}
 			
 			// An empty InstdAmt is dropped straight away. Because it is the last element appended,
 			// removeLastElement removes exactly this one.
@@ -296,59 +296,59 @@ public class ManualREMTMappingFunctions extends Functions{
 		
 		element_21.getDbtr();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_8=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf)(element_21);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_8=(element_21);
 		setCurrentDestinationField(targetObject_0_8,6);
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Dbtr")) > 0))
-		{DataObject element_40 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Dbtr").getElement(0));
+		{DataObject element_40 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Dbtr").getElement(0));
 			
 			// Each SecAddOrGetElement step returns element 0 at its level, creating it if absent.
 			// The whole debtor from the first transaction is then copied into it.
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Dbtr targetObject_0_0_0 = SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf_Dbtr(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()).getRmtInf()).getOrgnlPmtInf()).getDbtr());
 			
-			UtilFunctions.copy((DataObject)(element_40),(DataObject)(targetObject_0_0_0));
+			UtilFunctions.copy((element_40),(DataObject)(targetObject_0_0_0));
 			
 		}
 		
 		element_21.getDbtrAgt();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_10=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf)(element_21);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_10=(element_21);
 		setCurrentDestinationField(targetObject_0_10,8);
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("DbtrAgt")) > 0))
-		{DataObject element_45 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("DbtrAgt").getElement(0));
+		{DataObject element_45 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("DbtrAgt").getElement(0));
 			
 			// This is the same element-0 chain as for the debtor, filled from the first
 			// transaction's DbtrAgt.
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.DbtrAgt targetObject_0_0_1 = SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf_DbtrAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()).getRmtInf()).getOrgnlPmtInf()).getDbtrAgt());
 			
-			UtilFunctions.copy((DataObject)(element_45),(DataObject)(targetObject_0_0_1));
+			UtilFunctions.copy((element_45),(DataObject)(targetObject_0_0_1));
 			
 		}
 		
 		element_21.getCdtr();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_12=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf)(element_21);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_12=(element_21);
 		setCurrentDestinationField(targetObject_0_12,9);
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Cdtr")) > 0))
-		{DataObject element_50 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Cdtr").getElement(0));
+		{DataObject element_50 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("Cdtr").getElement(0));
 			
 			// This is the same element-0 chain, filled from the first transaction's Cdtr.
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.Cdtr targetObject_0_0_2 = SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf_Cdtr(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()).getRmtInf()).getOrgnlPmtInf()).getCdtr());
 			
-			UtilFunctions.copy((DataObject)(element_50),(DataObject)(targetObject_0_0_2));
+			UtilFunctions.copy((element_50),(DataObject)(targetObject_0_0_2));
 			
 		}
 		
 		element_21.getCdtrAgt();
 		
-		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_14=(PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf)(element_21);
+		PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf targetObject_0_14=(element_21);
 		setCurrentDestinationField(targetObject_0_14,11);
 		if((AggregateFunctions.secCount(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAgt")) > 0))
-		{DataObject element_55 = (DataObject)(((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAgt").getElement(0));
+		{DataObject element_55 = (((DataObject)(inputMultiSourceDO.getFieldCheckNull(1))).getSection("CdtTrfTxInf").getElement(0).getSection("CdtrAgt").getElement(0));
 			
 			// This is the same element-0 chain, filled from the first transaction's CdtrAgt.
 			PaymentFieldDataNormalizedObject.RmtAdvc.RmtInf.OrgnlPmtInf.CdtrAgt targetObject_0_0_3 = SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf_CdtrAgt(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf_OrgnlPmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc_RmtInf(SecAddOrGetElement_PaymentFieldDataRmtAdvc(((PaymentFieldDataNormalizedObject)(outputMultiSourceDO.getFieldCheckNull(0))).getRmtAdvc()).getRmtInf()).getOrgnlPmtInf()).getCdtrAgt());
 			
-			UtilFunctions.copy((DataObject)(element_55),(DataObject)(targetObject_0_0_3));
+			UtilFunctions.copy((element_55),(DataObject)(targetObject_0_0_3));
 			
 		}
 		
@@ -1107,11 +1107,11 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
     // source and destination as field 0 of these wrappers.
     DataObjectMetaInfo inputMultiSourceMeta = AbstractMessageMapping.prepareDataObjectMetaInfo( new String[] {"instgAgt_FinInstnId"},
                                                                                                 new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE} );
-    nobjMultipleSource = (DataObject) AbstractMessageMapping.createDataObject( inputMultiSourceMeta,
+    nobjMultipleSource = AbstractMessageMapping.createDataObject( inputMultiSourceMeta,
                                                                                new Object[] {instgAgt_FinInstnId} );
     DataObjectMetaInfo outputMultiSourceMeta = AbstractMessageMapping.prepareDataObjectMetaInfo( new String[] {"InitgPty"},
                                                                                                  new DesignerType[] {DesignerTypes.DATAOBJECT_TYPE} );
-    nobjMultipleDestination = (DataObject) AbstractMessageMapping.createDataObject( outputMultiSourceMeta,
+    nobjMultipleDestination = AbstractMessageMapping.createDataObject( outputMultiSourceMeta,
                                                                                     new Object[] {InitgPty} );
 
     // Field 0 of the destination wrapper is the InitgPty passed in. Writes through it land on the
@@ -1136,8 +1136,8 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
           // element has nothing set.
           for(int secIt$instgAgt_FinInstnId$PstlAdrLoop=0;secIt$instgAgt_FinInstnId$PstlAdrLoop<sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr.getElementCount();++secIt$instgAgt_FinInstnId$PstlAdrLoop) {
            int secIt$instgAgt_FinInstnId$PstlAdr = secIt$instgAgt_FinInstnId$PstlAdrLoop;
-           nobjMultipleSource$instgAgt_FinInstnId$PstlAdr = (DataObject) sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr.getElement(secIt$instgAgt_FinInstnId$PstlAdr);
-           nobjMultipleDestination$InitgPty$PstlAdr = (DataObject) sec$nobjMultipleDestination$InitgPty$PstlAdr.createElement();
+           nobjMultipleSource$instgAgt_FinInstnId$PstlAdr = sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr.getElement(secIt$instgAgt_FinInstnId$PstlAdr);
+           nobjMultipleDestination$InitgPty$PstlAdr = sec$nobjMultipleDestination$InitgPty$PstlAdr.createElement();
            sec$nobjMultipleDestination$InitgPty$PstlAdr.addElement(nobjMultipleDestination$InitgPty$PstlAdr);
     
               DataObjectSection sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp = nobjMultipleDestination$InitgPty$PstlAdr.getSection("AdrTp");
@@ -1146,8 +1146,8 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
               // is created.
               for(int secIt$instgAgt_FinInstnId$PstlAdr$AdrTpLoop=0;secIt$instgAgt_FinInstnId$PstlAdr$AdrTpLoop<sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp.getElementCount();++secIt$instgAgt_FinInstnId$PstlAdr$AdrTpLoop) {
                int secIt$instgAgt_FinInstnId$PstlAdr$AdrTp = secIt$instgAgt_FinInstnId$PstlAdr$AdrTpLoop;
-               nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp = (DataObject) sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrTp);
-               nobjMultipleDestination$InitgPty$PstlAdr$AdrTp = (DataObject) sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp.createElement();
+               nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp = sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrTp);
+               nobjMultipleDestination$InitgPty$PstlAdr$AdrTp = sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp.createElement();
                sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp.addElement(nobjMultipleDestination$InitgPty$PstlAdr$AdrTp);
     
                   setCurrentDestinationField(nobjMultipleDestination$InitgPty$PstlAdr$AdrTp,0);
@@ -1161,8 +1161,8 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
                   // whichever of Id, Issr and SchmeNm are non-null.
                   for(int secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$PrtryLoop=0;secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$PrtryLoop<sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry.getElementCount();++secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$PrtryLoop) {
                    int secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry = secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$PrtryLoop;
-                   nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry = (DataObject) sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry);
-                   nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry = (DataObject) sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry.createElement();
+                   nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry = sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrTp$Prtry);
+                   nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry = sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry.createElement();
                    sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry.addElement(nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry);
     
                       setCurrentDestinationField(nobjMultipleDestination$InitgPty$PstlAdr$AdrTp$Prtry,0);
@@ -1264,8 +1264,8 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
               // element without Value.
               for(int secIt$instgAgt_FinInstnId$PstlAdr$AdrLineLoop=0;secIt$instgAgt_FinInstnId$PstlAdr$AdrLineLoop<sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrLine.getElementCount();++secIt$instgAgt_FinInstnId$PstlAdr$AdrLineLoop) {
                int secIt$instgAgt_FinInstnId$PstlAdr$AdrLine = secIt$instgAgt_FinInstnId$PstlAdr$AdrLineLoop;
-               nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrLine = (DataObject) sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrLine.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrLine);
-               nobjMultipleDestination$InitgPty$PstlAdr$AdrLine = (DataObject) sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.createElement();
+               nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrLine = sec$nobjMultipleSource$instgAgt_FinInstnId$PstlAdr$AdrLine.getElement(secIt$instgAgt_FinInstnId$PstlAdr$AdrLine);
+               nobjMultipleDestination$InitgPty$PstlAdr$AdrLine = sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.createElement();
                sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDestination$InitgPty$PstlAdr$AdrLine);
     
                   setCurrentDestinationField(nobjMultipleDestination$InitgPty$PstlAdr$AdrLine,0);
@@ -1295,14 +1295,14 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
         // check keeps getElement(0) from being called on an empty section.
         if ( ( ( AggregateFunctions.secCount(((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("ClrSysMmbId"))>0 ) ) ) {
            {
-              DataObject _tmpInitgPty_Id02_20_21_clrSysMmbId = (DataObject)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("ClrSysMmbId").getElement(0);
+              DataObject _tmpInitgPty_Id02_20_21_clrSysMmbId = ((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("ClrSysMmbId").getElement(0);
                if ( ( ( !_tmpInitgPty_Id02_20_21_clrSysMmbId.isNull("MmbId") && TextFunctions.length((String)_tmpInitgPty_Id02_20_21_clrSysMmbId.getFieldCheckNull("MmbId"))>0 ) ) ) {
                   _tmpInitgPty_Id02_20mmbId = (String)_tmpInitgPty_Id02_20_21_clrSysMmbId.getFieldCheckNull("MmbId");
                }
                // Only the first ClrSysId is read, under the same empty-section guard.
                if ( ( ( AggregateFunctions.secCount(_tmpInitgPty_Id02_20_21_clrSysMmbId.getSection("ClrSysId"))>0 ) ) ) {
                   {
-                     DataObject _tmpInitgPty_Id02_20_21_22_clrSysId = (DataObject)_tmpInitgPty_Id02_20_21_clrSysMmbId.getSection("ClrSysId").getElement(0);
+                     DataObject _tmpInitgPty_Id02_20_21_22_clrSysId = _tmpInitgPty_Id02_20_21_clrSysMmbId.getSection("ClrSysId").getElement(0);
                       // Cd is preferred over Prtry. Prtry is read only when Cd is null or empty,
                       // so at most one of the two scheme values is ever set on this route.
                       if ( ( ( !_tmpInitgPty_Id02_20_21_22_clrSysId.isNull("Cd") && TextFunctions.length((String)_tmpInitgPty_Id02_20_21_22_clrSysId.getFieldCheckNull("Cd"))>0 ) ) ) {
@@ -1326,14 +1326,14 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
                  AggregateFunctions.secCount(((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("Othr"))>0 ) ) ) {
            {
               // Only the first Othr element is read; the section count above guarantees it exists.
-              DataObject _tmpInitgPty_Id02_20_24_23_othrSec = (DataObject)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("Othr").getElement(0);
+              DataObject _tmpInitgPty_Id02_20_24_23_othrSec = ((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("Othr").getElement(0);
                if ( ( ( !_tmpInitgPty_Id02_20_24_23_othrSec.isNull("Id") && TextFunctions.length((String)_tmpInitgPty_Id02_20_24_23_othrSec.getFieldCheckNull("Id"))>0 ) ) ) {
                   _tmpInitgPty_Id02_20mmbId = (String)_tmpInitgPty_Id02_20_24_23_othrSec.getFieldCheckNull("Id");
                }
                // Only the first SchmeNm element is read, and only when the section is non-empty.
                if ( ( ( AggregateFunctions.secCount(_tmpInitgPty_Id02_20_24_23_othrSec.getSection("SchmeNm"))>0 ) ) ) {
                   {
-                     DataObject _tmpInitgPty_Id02_20_24_23_25_schmeNm = (DataObject)_tmpInitgPty_Id02_20_24_23_othrSec.getSection("SchmeNm").getElement(0);
+                     DataObject _tmpInitgPty_Id02_20_24_23_25_schmeNm = _tmpInitgPty_Id02_20_24_23_othrSec.getSection("SchmeNm").getElement(0);
                       // Same Cd-over-Prtry rule for the Othr scheme name. Because this block runs
                       // only when both scheme values are still empty, the result is still at most
                       // one of them.
@@ -1355,7 +1355,7 @@ mapAgt_BrnchIdToPty_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_InstgAgt_BrnchId_Pa
                  TextFunctions.length(_tmpInitgPty_Id02_20schemeCd)>0 || 
                  TextFunctions.length(_tmpInitgPty_Id02_20schemePrtry)>0 ) ) ) {
            {
-              DataObject _tmpInitgPty_Id02_20_26_orgID = SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_Id_OrgId(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_Id((DataObjectSection)((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("Id")).getSection("OrgId"));
+              DataObject _tmpInitgPty_Id02_20_26_orgID = SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_Id_OrgId(SecAddOrGetElement_PaymentFieldDataRmtAdvc_GrpHdr_MsgRcpt_Id(((DataObject)nobjMultipleDestination.getFieldCheckNull(0)).getSection("Id")).getSection("OrgId"));
                // BIC takes precedence. When BICFI is non-empty, only AnyBIC is written, and any
                // member id or scheme found is dropped. For example, BICFI "X" with MmbId "123"
                // yields AnyBIC "X" and no Othr.
@@ -2591,7 +2591,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
           for (int secIt___BrnchId___PstlAdrLoop_ = 0; secIt___BrnchId___PstlAdrLoop_ < sec_nobjMultipleSource__BrnchId__PstlAdr_.getElementCount(); secIt___BrnchId___PstlAdrLoop_++)
           {
             int secIt__BrnchId__PstlAdr_ = secIt___BrnchId___PstlAdrLoop_;
-          DataObject nobjMultipleSource__BrnchId__PstlAdr_ = (DataObject) sec_nobjMultipleSource__BrnchId__PstlAdr_.getElement(secIt__BrnchId__PstlAdr_);
+          DataObject nobjMultipleSource__BrnchId__PstlAdr_ = sec_nobjMultipleSource__BrnchId__PstlAdr_.getElement(secIt__BrnchId__PstlAdr_);
 
             DataObject nobjMultipleDestination__InitgPty__PstlAdr_ = sec_nobjMultipleDestination__InitgPty__PstlAdr_.createElement();
           sec_nobjMultipleDestination__InitgPty__PstlAdr_.addElement(nobjMultipleDestination__InitgPty__PstlAdr_);
@@ -2649,7 +2649,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
           for (int secIt___BrnchId__PstlAdr___AdrLineLoop_ = 0; secIt___BrnchId__PstlAdr___AdrLineLoop_ < sec_nobjMultipleSource__BrnchId__PstlAdr__AdrLine_.getElementCount(); secIt___BrnchId__PstlAdr___AdrLineLoop_++)
           {
             int secIt__BrnchId__PstlAdr__AdrLine_ = secIt___BrnchId__PstlAdr___AdrLineLoop_;
-          DataObject nobjMultipleSource__BrnchId__PstlAdr__AdrLine_ = (DataObject) sec_nobjMultipleSource__BrnchId__PstlAdr__AdrLine_.getElement(secIt__BrnchId__PstlAdr__AdrLine_);
+          DataObject nobjMultipleSource__BrnchId__PstlAdr__AdrLine_ = sec_nobjMultipleSource__BrnchId__PstlAdr__AdrLine_.getElement(secIt__BrnchId__PstlAdr__AdrLine_);
 
           DataObject nobjMultipleDestination__InitgPty__PstlAdr__AdrLine_ = sec_nobjMultipleDestination__InitgPty__PstlAdr__AdrLine_.createElement();
           sec_nobjMultipleDestination__InitgPty__PstlAdr__AdrLine_.addElement(nobjMultipleDestination__InitgPty__PstlAdr__AdrLine_);
@@ -2673,7 +2673,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
     if (section.getElementCount() == 0)
       retValue_tmp_ = SectionFunctions.addElement(section);
     else
-      retValue_tmp_ = (DataObject) section.getElement(0);
+      retValue_tmp_ = section.getElement(0);
 
           return retValue_tmp_;
 
@@ -2689,7 +2689,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
     if (section.getElementCount() == 0)
       retValue_tmp_ = SectionFunctions.addElement(section);
     else
-      retValue_tmp_ = (DataObject) section.getElement(0);
+      retValue_tmp_ = section.getElement(0);
 
           return retValue_tmp_;
 
@@ -2705,7 +2705,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
     if (section.getElementCount() == 0)
       retValue_tmp_ = SectionFunctions.addElement(section);
     else
-      retValue_tmp_ = (DataObject) section.getElement(0);
+      retValue_tmp_ = section.getElement(0);
 
           return retValue_tmp_;
 
@@ -2721,7 +2721,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
     if (section.getElementCount() == 0)
       retValue_tmp_ = SectionFunctions.addElement(section);
     else
-      retValue_tmp_ = (DataObject) section.getElement(0);
+      retValue_tmp_ = section.getElement(0);
 
           return retValue_tmp_;
 
@@ -2737,7 +2737,7 @@ sec$nobjMultipleDestination$InitgPty$PstlAdr$AdrLine.addElement(nobjMultipleDest
     if (section.getElementCount() == 0)
       retValue_tmp_ = SectionFunctions.addElement(section);
     else
-      retValue_tmp_ = (DataObject) section.getElement(0);
+      retValue_tmp_ = section.getElement(0);
 
           return retValue_tmp_;
 
