@@ -138,7 +138,7 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
 	        // Only Cd of the first AdrTp element is carried; later elements are dropped. The count
 	        // test keeps the getElement(0) that reads the value from running on an empty section.
 	        if (((nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getSection("AdrTp").getElementCount() > 0) && !((com.tplus.transform.runtime.DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("FinInstnId").getElement(0).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd"))) {
-	            nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.setField("AdrTp", ((String)((com.tplus.transform.runtime.DataObject)nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getSection("AdrTp").getElement(0)).getField("Cd")));
+	            nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.setField("AdrTp", ((String)nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getSection("AdrTp").getElement(0).getField("Cd")));
 	        }
 	        setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr, 1);
 	        if (!nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.isNull("Dept")) {
@@ -261,7 +261,7 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
 	        // Same rule as for the financial institution address: only Cd of the first AdrTp
 	        // element is copied into the destination's single AdrTp field.
 	        if (((nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getSection("AdrTp").getElementCount() > 0) && !((com.tplus.transform.runtime.DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("BrnchId").getElement(0).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd"))) {
-	            nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.setField("AdrTp", ((String)((com.tplus.transform.runtime.DataObject)nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getSection("AdrTp").getElement(0)).getField("Cd")));
+	            nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.setField("AdrTp", ((String)nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getSection("AdrTp").getElement(0).getField("Cd")));
 	        }
 	        setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr, 1);
 	        if (!nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.isNull("Dept")) {
@@ -425,7 +425,7 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
             new DesignerType[] { DesignerTypes.DATAOBJECT_TYPE });
         // Wrapping the argument in a one-field object lets the rest of the method reach it as
         // field 0 of nobjMultipleSource.
-        DataObject nobjMultipleSource = (DataObject) AbstractMessageMapping.createDataObject(inputMultiSourceMeta, new Object[] {srcDbtrAgt});
+        DataObject nobjMultipleSource = AbstractMessageMapping.createDataObject(inputMultiSourceMeta, new Object[] {srcDbtrAgt});
         // Prepare output multi-destination
         DataObjectMetaInfo outputMultiSourceMeta = AbstractMessageMapping.prepareDataObjectMetaInfo(
             new String[] { "destDebtorAgt"},
@@ -445,9 +445,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // FinInstnId fields below are touched.
         for(int secIt$srcDbtrAgt$FinInstnIdLoop = 0; secIt$srcDbtrAgt$FinInstnIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElementCount();secIt$srcDbtrAgt$FinInstnIdLoop++) {
         int secIt$srcDbtrAgt$FinInstnId = secIt$srcDbtrAgt$FinInstnIdLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElement(secIt$srcDbtrAgt$FinInstnId);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElement(secIt$srcDbtrAgt$FinInstnId);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId);
 
@@ -466,9 +466,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // entries go only to the FinInstnId element just created for it.
         for(int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop = 0; secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElementCount();secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId = secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId);
 
@@ -480,9 +480,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // up set when the source has both.
         for(int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop = 0; secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElementCount();secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId);
 
@@ -517,9 +517,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("PstlAdr");
         for(int secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop = 0; secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElementCount();secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$PstlAdr = secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr);
 
@@ -579,9 +579,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // Value field is copied.
         for(int secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop = 0; secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElementCount();secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine);
 
@@ -602,9 +602,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // copied independently.
         for(int secIt$srcDbtrAgt$FinInstnId$OthrLoop = 0; secIt$srcDbtrAgt$FinInstnId$OthrLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElementCount();secIt$srcDbtrAgt$FinInstnId$OthrLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$Othr = secIt$srcDbtrAgt$FinInstnId$OthrLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElement(secIt$srcDbtrAgt$FinInstnId$Othr);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElement(secIt$srcDbtrAgt$FinInstnId$Othr);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr);
 
@@ -618,9 +618,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getSection("SchmeNm");
         for(int secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop = 0; secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElementCount();secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop++) {
         int secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm = secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElement(secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm);
+        DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElement(secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm);
 
@@ -654,9 +654,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId = nobjMultipleSource$srcDbtrAgt1.getSection("BrnchId");
         for(int secIt$srcDbtrAgt$BrnchIdLoop = 0; secIt$srcDbtrAgt$BrnchIdLoop < sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElementCount();secIt$srcDbtrAgt$BrnchIdLoop++) {
         int secIt$srcDbtrAgt$BrnchId = secIt$srcDbtrAgt$BrnchIdLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$BrnchId = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElement(secIt$srcDbtrAgt$BrnchId);
+        DataObject nobjMultipleSource$srcDbtrAgt$BrnchId = sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElement(secIt$srcDbtrAgt$BrnchId);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$BrnchId = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$BrnchId.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$BrnchId = sec$nobjMultipleDestination$destDebtorAgt$BrnchId.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$BrnchId.addElement(nobjMultipleDestination$destDebtorAgt$BrnchId);
 
@@ -677,9 +677,9 @@ public class PCDToOFACCheckRequestFunctions extends com.tplus.transform.runtime.
         // scalar only when it is not null.
         for(int secIt$srcDbtrAgt$BrnchId$PstlAdrLoop = 0; secIt$srcDbtrAgt$BrnchId$PstlAdrLoop < sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElementCount();secIt$srcDbtrAgt$BrnchId$PstlAdrLoop++) {
         int secIt$srcDbtrAgt$BrnchId$PstlAdr = secIt$srcDbtrAgt$BrnchId$PstlAdrLoop;
-        DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = (DataObject)sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr);
+        DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr);
 
-        DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = (DataObject)sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.createElement();
+        DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.createElement();
         // Add Destination Element
         sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.addElement(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr);
 
@@ -2390,16 +2390,16 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
         // Index 0 is the only field of the destination wrapper, so this is the destDebtorAgt
         // argument.
         DataObject nobjMultipleDestination$destDebtorAgt = ((DataObject)nobjMultipleDestination.getFieldCheckNull(0));
-        DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt.getSection("FinInstnId"));
+        DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId = nobjMultipleDestination$destDebtorAgt.getSection("FinInstnId");
         // Index 0 is the only field of the source wrapper, so this is the srcDbtrAgt argument.
         DataObject nobjMultipleSource$srcDbtrAgt = ((DataObject)nobjMultipleSource.getFieldCheckNull(0));
-        DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt.getSection("FinInstnId"));
+        DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId = nobjMultipleSource$srcDbtrAgt.getSection("FinInstnId");
         // Each FinInstnId element carries its own ClrSysMmbId, PstlAdr and Othr sections, which
         // are mapped inside this loop so they land under the matching destination element.
         for (int secIt$srcDbtrAgt$FinInstnIdLoop = 0; secIt$srcDbtrAgt$FinInstnIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElementCount(); secIt$srcDbtrAgt$FinInstnIdLoop++) {
-            int secIt$srcDbtrAgt$FinInstnId = (int)secIt$srcDbtrAgt$FinInstnIdLoop;
-            DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElement(secIt$srcDbtrAgt$FinInstnId));
-            DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.createElement());
+            int secIt$srcDbtrAgt$FinInstnId = secIt$srcDbtrAgt$FinInstnIdLoop;
+            DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId.getElement(secIt$srcDbtrAgt$FinInstnId);
+            DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.createElement();
             // The new element is appended before any of its fields are filled. All later writes go
             // through this reference, so they reach the element already in the section.
             sec$nobjMultipleDestination$destDebtorAgt$FinInstnId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId);
@@ -2416,21 +2416,21 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
             }
             // The destination section is taken from the element just created. Clearing-system
             // member entries therefore attach to this FinInstnId only.
-            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("ClrSysMmbId"));
-            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("ClrSysMmbId"));
+            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("ClrSysMmbId");
+            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("ClrSysMmbId");
             for (int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop = 0; secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElementCount(); secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop++) {
-                int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId = (int)secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop;
-                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId));
-                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.createElement());
+                int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId = secIt$srcDbtrAgt$FinInstnId$ClrSysMmbIdLoop;
+                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId);
+                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.createElement();
                 sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId);
-                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.getSection("ClrSysId"));
-                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getSection("ClrSysId"));
+                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId.getSection("ClrSysId");
+                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId.getSection("ClrSysId");
                 // ClrSysId is a section nested inside each ClrSysMmbId, so it is copied once per
                 // member-id element.
                 for (int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop = 0; secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElementCount(); secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop++) {
-                    int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = (int)secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop;
-                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId));
-                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.createElement());
+                    int secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysIdLoop;
+                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId.getElement(secIt$srcDbtrAgt$FinInstnId$ClrSysMmbId$ClrSysId);
+                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.createElement();
                     sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$ClrSysMmbId$ClrSysId);
                     // Within ClrSysId, Cd sits at position 0 and Prtry at 1. Each is copied
                     // independently, so a source with both set yields a destination with both set.
@@ -2458,12 +2458,12 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
             // The postal address is mapped field by field in destination order, AdrTp at 0 through
             // Ctry at 8. AdrLine follows as a repeating section. The branch postal address below
             // repeats this block, so changes to one usually belong in both.
-            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("PstlAdr"));
-            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("PstlAdr"));
+            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("PstlAdr");
+            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("PstlAdr");
             for (int secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop = 0; secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElementCount(); secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop++) {
-                int secIt$srcDbtrAgt$FinInstnId$PstlAdr = (int)secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop;
-                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr));
-                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.createElement());
+                int secIt$srcDbtrAgt$FinInstnId$PstlAdr = secIt$srcDbtrAgt$FinInstnId$PstlAdrLoop;
+                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr);
+                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.createElement();
                 sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr);
                 setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr, 0);
                 // The source keeps AdrTp as a section, but the destination holds it as a single
@@ -2509,12 +2509,12 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
                 }
                 // Address lines stay a repeating section. Each source line becomes one destination
                 // element with a single Value field at position 0, and the line order is kept.
-                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.getSection("AdrLine"));
-                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getSection("AdrLine"));
+                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr.getSection("AdrLine");
+                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr.getSection("AdrLine");
                 for (int secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop = 0; secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElementCount(); secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop++) {
-                    int secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = (int)secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop;
-                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine));
-                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.createElement());
+                    int secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLineLoop;
+                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine);
+                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.createElement();
                     sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine);
                     setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$FinInstnId$PstlAdr$AdrLine, 0);
                     if (!(nobjMultipleSource$srcDbtrAgt$FinInstnId$PstlAdr$AdrLine.isNull("Value"))) {
@@ -2524,26 +2524,26 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
             }
             // Othr is mapped after PstlAdr but still inside the FinInstnId loop, so each
             // FinInstnId gets its own other-identification entries.
-            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("Othr"));
-            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("Othr"));
+            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = nobjMultipleDestination$destDebtorAgt$FinInstnId.getSection("Othr");
+            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = nobjMultipleSource$srcDbtrAgt$FinInstnId.getSection("Othr");
             for (int secIt$srcDbtrAgt$FinInstnId$OthrLoop = 0; secIt$srcDbtrAgt$FinInstnId$OthrLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElementCount(); secIt$srcDbtrAgt$FinInstnId$OthrLoop++) {
-                int secIt$srcDbtrAgt$FinInstnId$Othr = (int)secIt$srcDbtrAgt$FinInstnId$OthrLoop;
-                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElement(secIt$srcDbtrAgt$FinInstnId$Othr));
-                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.createElement());
+                int secIt$srcDbtrAgt$FinInstnId$Othr = secIt$srcDbtrAgt$FinInstnId$OthrLoop;
+                DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getElement(secIt$srcDbtrAgt$FinInstnId$Othr);
+                DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.createElement();
                 sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr);
                 // Within Othr, Id sits at position 0, the SchmeNm section at 1 and Issr at 2.
                 setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr, 0);
                 if (!(nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.isNull("Id"))) {
                     nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.setField("Id", ((String)nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getFieldCheckNull("Id")));
                 }
-                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.getSection("SchmeNm"));
-                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getSection("SchmeNm"));
+                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr.getSection("SchmeNm");
+                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr.getSection("SchmeNm");
                 // SchmeNm is a section under each Othr element. Its Cd and Prtry are copied
                 // independently at positions 0 and 1.
                 for (int secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop = 0; secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop < sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElementCount(); secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop++) {
-                    int secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm = (int)secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop;
-                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElement(secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm));
-                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.createElement());
+                    int secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm = secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNmLoop;
+                    DataObject nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm = sec$nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.getElement(secIt$srcDbtrAgt$FinInstnId$Othr$SchmeNm);
+                    DataObject nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm = sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.createElement();
                     sec$nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm.addElement(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm);
                     setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$FinInstnId$Othr$SchmeNm, 0);
                     if (!(nobjMultipleSource$srcDbtrAgt$FinInstnId$Othr$SchmeNm.isNull("Cd"))) {
@@ -2564,15 +2564,15 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
         }
         // BrnchId is mapped outside the FinInstnId loop, so branch data is copied once per agent
         // rather than once per FinInstnId element.
-        DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt.getSection("BrnchId"));
+        DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId = nobjMultipleDestination$destDebtorAgt.getSection("BrnchId");
         // This is the same source agent used for FinInstnId, fetched again from field 0 of the
         // source wrapper.
         DataObject nobjMultipleSource$srcDbtrAgt1 = ((DataObject)nobjMultipleSource.getFieldCheckNull(0));
-        DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt1.getSection("BrnchId"));
+        DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId = nobjMultipleSource$srcDbtrAgt1.getSection("BrnchId");
         for (int secIt$srcDbtrAgt$BrnchIdLoop = 0; secIt$srcDbtrAgt$BrnchIdLoop < sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElementCount(); secIt$srcDbtrAgt$BrnchIdLoop++) {
-            int secIt$srcDbtrAgt$BrnchId = (int)secIt$srcDbtrAgt$BrnchIdLoop;
-            DataObject nobjMultipleSource$srcDbtrAgt$BrnchId = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElement(secIt$srcDbtrAgt$BrnchId));
-            DataObject nobjMultipleDestination$destDebtorAgt$BrnchId = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$BrnchId.createElement());
+            int secIt$srcDbtrAgt$BrnchId = secIt$srcDbtrAgt$BrnchIdLoop;
+            DataObject nobjMultipleSource$srcDbtrAgt$BrnchId = sec$nobjMultipleSource$srcDbtrAgt$BrnchId.getElement(secIt$srcDbtrAgt$BrnchId);
+            DataObject nobjMultipleDestination$destDebtorAgt$BrnchId = sec$nobjMultipleDestination$destDebtorAgt$BrnchId.createElement();
             sec$nobjMultipleDestination$destDebtorAgt$BrnchId.addElement(nobjMultipleDestination$destDebtorAgt$BrnchId);
             // Within BrnchId, Id sits at position 0, Nm at 1 and the PstlAdr section at 2.
             setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$BrnchId, 0);
@@ -2585,12 +2585,12 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
             }
             // The branch postal address follows the same field order and rules as the FinInstnId
             // postal address above.
-            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$BrnchId.getSection("PstlAdr"));
-            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$BrnchId.getSection("PstlAdr"));
+            DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = nobjMultipleDestination$destDebtorAgt$BrnchId.getSection("PstlAdr");
+            DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = nobjMultipleSource$srcDbtrAgt$BrnchId.getSection("PstlAdr");
             for (int secIt$srcDbtrAgt$BrnchId$PstlAdrLoop = 0; secIt$srcDbtrAgt$BrnchId$PstlAdrLoop < sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElementCount(); secIt$srcDbtrAgt$BrnchId$PstlAdrLoop++) {
-                int secIt$srcDbtrAgt$BrnchId$PstlAdr = (int)secIt$srcDbtrAgt$BrnchId$PstlAdrLoop;
-                DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr));
-                DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.createElement());
+                int secIt$srcDbtrAgt$BrnchId$PstlAdr = secIt$srcDbtrAgt$BrnchId$PstlAdrLoop;
+                DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr = sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr);
+                DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr = sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.createElement();
                 sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.addElement(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr);
                 setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr, 0);
                 // As for the institution address, only the Cd of the first AdrTp element fills the
@@ -2632,14 +2632,14 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
                 if (!(nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.isNull("Ctry"))) {
                     nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.setField("Ctry", ((String)nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getFieldCheckNull("Ctry")));
                 }
-                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine = ((DataObjectSection)nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.getSection("AdrLine"));
-                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = ((DataObjectSection)nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getSection("AdrLine"));
+                DataObjectSection sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine = nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr.getSection("AdrLine");
+                DataObjectSection sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr.getSection("AdrLine");
                 // Each branch address line becomes its own destination element in source order,
                 // with its text in Value at position 0.
                 for (int secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLineLoop = 0; secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLineLoop < sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine.getElementCount(); secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLineLoop++) {
-                    int secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = (int)secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLineLoop;
-                    DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = ((DataObject)sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLine));
-                    DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine = ((DataObject)sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine.createElement());
+                    int secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLineLoop;
+                    DataObject nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine = sec$nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine.getElement(secIt$srcDbtrAgt$BrnchId$PstlAdr$AdrLine);
+                    DataObject nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine = sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine.createElement();
                     sec$nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine.addElement(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine);
                     setCurrentDestinationField(nobjMultipleDestination$destDebtorAgt$BrnchId$PstlAdr$AdrLine, 0);
                     if (!(nobjMultipleSource$srcDbtrAgt$BrnchId$PstlAdr$AdrLine.isNull("Value"))) {
@@ -3562,8 +3562,8 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
                 setCurrentDestinationField(_targ3_PstlAdr, 0); // mark target fields that were affected
                 // address type is flattened from the code of the first AdrTp element
                 if ((_src_PstlAdr.getSection("AdrTp").getElementCount() > 0)
-                    && (!(((DataObject)((DataObject)((DataObject)((DataObject)_sourceObject.getFieldCheckNull(0)).getSection("FinInstnId").getElement(0)).getSection("PstlAdr").getElement(0)).getSection("AdrTp").getElement(0)).isNull("Cd")))) {
-                    _targ3_PstlAdr.setField("AdrTp", (String) ((DataObject)_src_PstlAdr.getSection("AdrTp").getElement(0)).getField("Cd"));
+                    && (!(((DataObject)_sourceObject.getFieldCheckNull(0)).getSection("FinInstnId").getElement(0).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd")))) {
+                    _targ3_PstlAdr.setField("AdrTp", (String) _src_PstlAdr.getSection("AdrTp").getElement(0).getField("Cd"));
                 }
                 setCurrentDestinationField(_targ3_PstlAdr, 1); // mark target fields that were affected
                 if (!(_src_PstlAdr.isNull("Dept"))) {
@@ -3687,8 +3687,8 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
                 setCurrentDestinationField(_targ3_PstlAdr, 0); // mark target fields that were affected
                 // address type is flattened from the code of the first AdrTp element
                 if ((_src_PstlAdr.getSection("AdrTp").getElementCount() > 0)
-                    && (!(((DataObject)((DataObject)((DataObject)((DataObject)_sourceObject.getFieldCheckNull(0)).getSection("BrnchId").getElement(0)).getSection("PstlAdr").getElement(0)).getSection("AdrTp").getElement(0)).isNull("Cd")))) {
-                    _targ3_PstlAdr.setField("AdrTp", (String) ((DataObject)_src_PstlAdr.getSection("AdrTp").getElement(0)).getField("Cd"));
+                    && (!(((DataObject)_sourceObject.getFieldCheckNull(0)).getSection("BrnchId").getElement(0).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd")))) {
+                    _targ3_PstlAdr.setField("AdrTp", (String) _src_PstlAdr.getSection("AdrTp").getElement(0).getField("Cd"));
                 }
                 setCurrentDestinationField(_targ3_PstlAdr, 1); // mark target fields that were affected
                 if (!(_src_PstlAdr.isNull("Dept"))) {
@@ -5368,7 +5368,7 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			DesignerTypes.DATAOBJECT_TYPE
 		});
 
-		DataObject scr_input = (DataObject)AbstractMessageMapping.createDataObject(
+		DataObject scr_input = AbstractMessageMapping.createDataObject(
 		    scrObj_DataObjectMetaInfo, new Object[] {scrObj});
 		DataObjectMetaInfo desObj_DataObjectMetaInfo = AbstractMessageMapping.prepareDataObjectMetaInfo(
 	        new String[] { "desObj" },
@@ -5376,14 +5376,14 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			DesignerTypes.DATAOBJECT_TYPE
 		});
 
-		DataObject des_output = (DataObject)AbstractMessageMapping.createDataObject(
+		DataObject des_output = AbstractMessageMapping.createDataObject(
 		    desObj_DataObjectMetaInfo, new Object[] {desObj});
 
 		// IncmgCdtr_2 is desObj, taken from field 0 of the wrapper.
 		DataObject IncmgCdtr_2 = (DataObject)des_output.getFieldCheckNull(0);
 		// Before each setField, the position of the destination field being written is recorded.
 		// Here 0 is Nm; later 3 is CtryOfRes.
-		setCurrentDestinationField((DataObject)IncmgCdtr_2, 0);
+		setCurrentDestinationField(IncmgCdtr_2, 0);
 		// The wrapper's field 0 is checked for null before Nm is read from it.
 		if(!scr_input.isNull(0) &&!((DataObject)scr_input.getFieldCheckNull(0)).isNull("Nm"))
 		{
@@ -5402,9 +5402,9 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			DataObject PstlAdr_6 = scrOrgIDPacket.getElement(i);
 			// createElement alone does not attach the element; the addElement call on the next
 			// line is what puts it in the section.
-			DataObject des_data7 = (DataObject)desOrgIDPacket.createElement();
+			DataObject des_data7 = desOrgIDPacket.createElement();
 			desOrgIDPacket.addElement(des_data7);
-			setCurrentDestinationField((DataObject)des_data7, 0);
+			setCurrentDestinationField(des_data7, 0);
 			// The AdrTp count is tested first, so the getElement(0) chain is only reached when at
 			// least one AdrTp entry exists.
 			if(PstlAdr_6.getSection("AdrTp").getElementCount() >0 &&!((DataObject)scr_input.getFieldCheckNull(0)).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd"))
@@ -5414,49 +5414,49 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			des_data7.setField("AdrTp", (String)PstlAdr_6.getSection("AdrTp").getElement(0).getField("Cd"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 1);
+			setCurrentDestinationField(des_data7, 1);
 			if(!PstlAdr_6.isNull("Dept"))
 			{
 			des_data7.setField("Dept", (String)PstlAdr_6.getFieldCheckNull("Dept"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 2);
+			setCurrentDestinationField(des_data7, 2);
 			if(!PstlAdr_6.isNull("SubDept"))
 			{
 			des_data7.setField("SubDept", (String)PstlAdr_6.getFieldCheckNull("SubDept"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 3);
+			setCurrentDestinationField(des_data7, 3);
 			if(!PstlAdr_6.isNull("StrtNm"))
 			{
 			des_data7.setField("StrtNm", (String)PstlAdr_6.getFieldCheckNull("StrtNm"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 4);
+			setCurrentDestinationField(des_data7, 4);
 			if(!PstlAdr_6.isNull("BldgNb"))
 			{
 			des_data7.setField("BldgNb", (String)PstlAdr_6.getFieldCheckNull("BldgNb"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 5);
+			setCurrentDestinationField(des_data7, 5);
 			if(!PstlAdr_6.isNull("PstCd"))
 			{
 			des_data7.setField("PstCd", (String)PstlAdr_6.getFieldCheckNull("PstCd"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 6);
+			setCurrentDestinationField(des_data7, 6);
 			if(!PstlAdr_6.isNull("TwnNm"))
 			{
 			des_data7.setField("TwnNm", (String)PstlAdr_6.getFieldCheckNull("TwnNm"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 7);
+			setCurrentDestinationField(des_data7, 7);
 			if(!PstlAdr_6.isNull("CtrySubDvsn"))
 			{
 			des_data7.setField("CtrySubDvsn", (String)PstlAdr_6.getFieldCheckNull("CtrySubDvsn"));
 			}
 
-			setCurrentDestinationField((DataObject)des_data7, 8);
+			setCurrentDestinationField(des_data7, 8);
 			if(!PstlAdr_6.isNull("Ctry"))
 			{
 			des_data7.setField("Ctry", (String)PstlAdr_6.getFieldCheckNull("Ctry"));
@@ -5470,9 +5470,9 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			{
 				int iloop_9 = i_9;
 				DataObject AdrLine_9 = scrOdInfPacket.getElement(iloop_9);
-				DataObject des_data10 = (DataObject)desOrdCd8Packet.createElement();
+				DataObject des_data10 = desOrdCd8Packet.createElement();
 				desOrdCd8Packet.addElement(des_data10);
-				setCurrentDestinationField((DataObject)des_data10, 0);
+				setCurrentDestinationField(des_data10, 0);
 				if(!AdrLine_9.isNull("Value"))
 				{
 				des_data10.setField("Value", (String)AdrLine_9.getFieldCheckNull("Value"));
@@ -5490,7 +5490,7 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 		{
 			int i = iloop;
 			DataObject Id_6 = scrOrgIDPacket_11.getElement(i);
-			DataObject des_data7 = (DataObject)desOrgIDPacket_11.createElement();
+			DataObject des_data7 = desOrgIDPacket_11.createElement();
 			desOrgIDPacket_11.addElement(des_data7);
 			DataObjectSection desOrgIDPacket1_11 = des_data7.getSection("OrgId");
 			DataObjectSection scrOrgIDPacket1_11 = Id_6.getSection("OrgId");
@@ -5499,9 +5499,9 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 			{
 				int iloop_nb0 = i_nb0;
 				DataObject OrgId_9 = scrOrgIDPacket1_11.getElement(iloop_nb0);
-				DataObject des_data10 = (DataObject)desOrgIDPacket1_11.createElement();
+				DataObject des_data10 = desOrgIDPacket1_11.createElement();
 				desOrgIDPacket1_11.addElement(des_data10);
-				setCurrentDestinationField((DataObject)des_data10, 0);
+				setCurrentDestinationField(des_data10, 0);
 				// AnyBIC and the Othr list are copied independently, so either one can be present
 				// without the other.
 				if (!OrgId_9.isNull("AnyBIC")){
@@ -5517,9 +5517,9 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				{
 				        int iloop1_nb1 = i1_nb1;
 				        DataObject Othr_nb1 = scrOrgIDScheme.getElement(iloop1_nb1);
-				        DataObject inst_nb1_data = (DataObject)desOrgIDScheme.createElement();
+				        DataObject inst_nb1_data = desOrgIDScheme.createElement();
 				        desOrgIDScheme.addElement(inst_nb1_data);
-				        setCurrentDestinationField((DataObject)inst_nb1_data, 0);
+				        setCurrentDestinationField(inst_nb1_data, 0);
 						if (!Othr_nb1.isNull("Id")){
 
 				inst_nb1_data.setField("Id", (String)Othr_nb1.getFieldCheckNull("Id"));
@@ -5534,21 +5534,21 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				{
 				        int iloop1_nb = i1_nb;
 				        DataObject SchmeNm = scrOrgIDScheme_nb.getElement(iloop1_nb);
-				        DataObject inst_nb_data = (DataObject)desOrgIDScheme_nb.createElement();
+				        DataObject inst_nb_data = desOrgIDScheme_nb.createElement();
 				        desOrgIDScheme_nb.addElement(inst_nb_data);
-				        setCurrentDestinationField((DataObject)inst_nb_data, 0);
+				        setCurrentDestinationField(inst_nb_data, 0);
 						if (!SchmeNm.isNull("Cd")){
 
 				inst_nb_data.setField("Cd", (String)SchmeNm.getFieldCheckNull("Cd"));
 				}
 
-				setCurrentDestinationField((DataObject)inst_nb_data, 1);
+				setCurrentDestinationField(inst_nb_data, 1);
 						if (!SchmeNm.isNull("Prtry")){
 
 				inst_nb_data.setField("Prtry", (String)SchmeNm.getFieldCheckNull("Prtry"));
 				}
 			}
-			setCurrentDestinationField((DataObject)inst_nb1_data, 2);
+			setCurrentDestinationField(inst_nb1_data, 2);
 			if (!Othr_nb1.isNull("Issr")){
 
 				inst_nb1_data.setField("Issr", (String)Othr_nb1.getFieldCheckNull("Issr"));
@@ -5564,7 +5564,7 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				// Despite its name, this variable holds a PrvtId element; its DtAndPlcOfBirth
 				// section is read below.
 				DataObject DtAndPlcOfBirth_nb1 = scrOrgIDPacket11.getElement(iloop_nb1);
-				DataObject inst_1_data = (DataObject)desOrgIDPacket11.createElement();
+				DataObject inst_1_data = desOrgIDPacket11.createElement();
 				desOrgIDPacket11.addElement(inst_1_data);
 				
 			DataObjectSection desOrgIDPacket111 = inst_1_data.getSection("DtAndPlcOfBirth");
@@ -5573,18 +5573,18 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				for (int i_nb111 = 0; i_nb111 < scrOrgIDPacket111.getElementCount(); i_nb111++) {
 					int iloop_nb111 = i_nb111;
 					DataObject Prvt = scrOrgIDPacket111.getElement(iloop_nb111);
-				DataObject des_data_nb11 = (DataObject)desOrgIDPacket111.createElement();
+				DataObject des_data_nb11 = desOrgIDPacket111.createElement();
 				desOrgIDPacket111.addElement(des_data_nb11);
-				setCurrentDestinationField((DataObject)des_data_nb11, 0);
+				setCurrentDestinationField(des_data_nb11, 0);
 			// The three section counts are tested before the long getElement(0) chain, so an empty
 			// section stops evaluation before any element 0 is fetched.
-			if ((int)((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElementCount() > 0 && (int)Id_6.getSection("PrvtId").getElementCount() > 0 && (int)DtAndPlcOfBirth_nb1.getSection("DtAndPlcOfBirth").getElementCount() > 0 &&!((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElement(0).getSection("PrvtId").getElement(0).getSection("DtAndPlcOfBirth").getElement(0).isNull("BirthDt"))
+			if (((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElementCount() > 0 && Id_6.getSection("PrvtId").getElementCount() > 0 && DtAndPlcOfBirth_nb1.getSection("DtAndPlcOfBirth").getElementCount() > 0 &&!((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElement(0).getSection("PrvtId").getElement(0).getSection("DtAndPlcOfBirth").getElement(0).isNull("BirthDt"))
 			{
 			// BirthDt is a Calendar in the source and a string in the destination, so it is
 			// formatted with the "%Y-%M-%D%z" pattern.
-			des_data_nb11.setField("BirthDt", (String)FormatFunctions.formatDate((Calendar)((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElement(0).getSection("PrvtId").getElement(0).getSection("DtAndPlcOfBirth").getElement(0).getFieldCheckNull("BirthDt"), "%Y-%M-%D%z"));
+			des_data_nb11.setField("BirthDt", FormatFunctions.formatDate((Calendar)((DataObject)scr_input.getFieldCheckNull(0)).getSection("Id").getElement(0).getSection("PrvtId").getElement(0).getSection("DtAndPlcOfBirth").getElement(0).getFieldCheckNull("BirthDt"), "%Y-%M-%D%z"));
 			}
-			setCurrentDestinationField((DataObject)des_data_nb11, 1);
+			setCurrentDestinationField(des_data_nb11, 1);
 			// PrvcOfBirth, CityOfBirth and CtryOfBirth occupy destination positions 1 to 3, after
 			// BirthDt at 0.
 			if (!Prvt.isNull("PrvcOfBirth")){
@@ -5592,13 +5592,13 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				des_data_nb11.setField("PrvcOfBirth", (String)Prvt.getFieldCheckNull("PrvcOfBirth"));
 				}
 
-				setCurrentDestinationField((DataObject)des_data_nb11, 2);
+				setCurrentDestinationField(des_data_nb11, 2);
 				if (!Prvt.isNull("CityOfBirth")){
 
 				des_data_nb11.setField("CityOfBirth", (String)Prvt.getFieldCheckNull("CityOfBirth"));
 				}
 
-				setCurrentDestinationField((DataObject)des_data_nb11, 3);
+				setCurrentDestinationField(des_data_nb11, 3);
 				if (!Prvt.isNull("CtryOfBirth")){
 				des_data_nb11.setField("CtryOfBirth", (String)Prvt.getFieldCheckNull("CtryOfBirth"));
 
@@ -5614,9 +5614,9 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				{
 					int iloop_9_nb11 = i_9_nb11;
 					DataObject AdrLine_9_nb11 = scrOdInfPacket_nb11.getElement(iloop_9_nb11);
-					DataObject des_data10_nb11 = (DataObject)desOrdCd8Packet_nb11.createElement();
+					DataObject des_data10_nb11 = desOrdCd8Packet_nb11.createElement();
 					desOrdCd8Packet_nb11.addElement(des_data10_nb11);
-					setCurrentDestinationField((DataObject)des_data10_nb11, 0);
+					setCurrentDestinationField(des_data10_nb11, 0);
 					if(!AdrLine_9_nb11.isNull("Id"))
 					{
 					des_data10_nb11.setField("Id", (String)AdrLine_9_nb11.getFieldCheckNull("Id"));
@@ -5629,14 +5629,14 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 				{
 			        int iloop_INDv11_Amt = i_INDv11_Amt;
 			        DataObject INDv11Amt = scrOrdCdInf_INDv11_Amt.getElement(iloop_INDv11_Amt);
-			        DataObject inst_INDv11_Amt_data = (DataObject)RemitOrdCd_INDv11_Amt.createElement();
+			        DataObject inst_INDv11_Amt_data = RemitOrdCd_INDv11_Amt.createElement();
 			        RemitOrdCd_INDv11_Amt.addElement(inst_INDv11_Amt_data);
-			        setCurrentDestinationField((DataObject)inst_INDv11_Amt_data, 0);
+			        setCurrentDestinationField(inst_INDv11_Amt_data, 0);
 			        if(!INDv11Amt.isNull("Cd"))
 					{
 			        inst_INDv11_Amt_data.setField("Cd", (String)INDv11Amt.getFieldCheckNull("Cd"));
 		        }
-		        setCurrentDestinationField((DataObject)inst_INDv11_Amt_data, 1);
+		        setCurrentDestinationField(inst_INDv11_Amt_data, 1);
 		        if(!INDv11Amt.isNull("Prtry"))
 					{
 
@@ -5644,7 +5644,7 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 						}
 			}
 
-				setCurrentDestinationField((DataObject)des_data10_nb11, 2);
+				setCurrentDestinationField(des_data10_nb11, 2);
 				if (!AdrLine_9_nb11.isNull("Issr")){
 
 				des_data10_nb11.setField("Issr", (String)AdrLine_9_nb11.getFieldCheckNull("Issr"));
@@ -5654,7 +5654,7 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
 		}
 		 // CtryOfRes is destination position 3 on IncmgCdtr. It is written after the PstlAdr and
 		 // Id sections have been filled.
-		 setCurrentDestinationField((DataObject)IncmgCdtr_2, 3);
+		 setCurrentDestinationField(IncmgCdtr_2, 3);
             if(!scr_input.isNull(0) &&!((DataObject)scr_input.getFieldCheckNull(0)).isNull("CtryOfRes"))
            {
             IncmgCdtr_2.setField("CtryOfRes", (String)((DataObject)scr_input.getFieldCheckNull(0)).getField("CtryOfRes"));
@@ -5669,41 +5669,41 @@ public static void mapAddressLine_PaymentFieldDataFIToFICstmrCdtTrf_GrpHdr_Sttlm
                 {
                         int i = iloopN6;
                         DataObject CtctDtls = scrOrgIDPacket_nb6.getElement(i);
-                        DataObject des_data7_nb6 = (DataObject)desOrgIDPacket_nb6.createElement();
+                        DataObject des_data7_nb6 = desOrgIDPacket_nb6.createElement();
                         desOrgIDPacket_nb6.addElement(des_data7_nb6);
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 0);
+                        setCurrentDestinationField(des_data7_nb6, 0);
                         if(!CtctDtls.isNull("NmPrfx"))
 						{
                         des_data7_nb6.setField("NmPrfx", (String)CtctDtls.getFieldCheckNull("NmPrfx"));
                         }
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 1);
+                        setCurrentDestinationField(des_data7_nb6, 1);
                         if(!CtctDtls.isNull("Nm"))
 						{
                         des_data7_nb6.setField("Nm", (String)CtctDtls.getFieldCheckNull("Nm"));
                         }
                         
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 2);
+                        setCurrentDestinationField(des_data7_nb6, 2);
                         if(!CtctDtls.isNull("PhneNb"))
 						{
                         des_data7_nb6.setField("PhneNb", (String)CtctDtls.getFieldCheckNull("PhneNb"));
                         }
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 3);
+                        setCurrentDestinationField(des_data7_nb6, 3);
                         if(!CtctDtls.isNull("MobNb"))
 						{
                         des_data7_nb6.setField("MobNb", (String)CtctDtls.getFieldCheckNull("MobNb"));
                         }
                         
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 4);
+                        setCurrentDestinationField(des_data7_nb6, 4);
                         if(!CtctDtls.isNull("FaxNb"))
 						{
                         des_data7_nb6.setField("FaxNb", (String)CtctDtls.getFieldCheckNull("FaxNb"));
                         }
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 5);
+                        setCurrentDestinationField(des_data7_nb6, 5);
                         if(!CtctDtls.isNull("EmailAdr"))
 						{
                         des_data7_nb6.setField("EmailAdr", (String)CtctDtls.getFieldCheckNull("EmailAdr"));
                         }
-                        setCurrentDestinationField((DataObject)des_data7_nb6, 6);
+                        setCurrentDestinationField(des_data7_nb6, 6);
                         // secCount on Othr is checked to be above zero before element 0 of Othr is
                         // read, so an empty Othr section leaves the field unset.
                         if(((DataObject)scr_input.getFieldCheckNull(0)).getSection("CtctDtls").getElementCount() > 0 && AggregateFunctions.secCount(((DataObject)scr_input.getFieldCheckNull(0)).getSection("CtctDtls").getElement(0).getSection("Othr")) > 0 &&!((DataObject)scr_input.getFieldCheckNull(0)).getSection("CtctDtls").getElement(0).isNull("Othr"))
@@ -6132,7 +6132,7 @@ setField(1,(String)((com.evsano.internal.paymentfielddata.PaymentFieldDataNormal
             DataObject nobjMultipleDestination$desObj$PstlAdr=nobjMultipleDestination$desObj$sec$PstlAdr.createElement();
             nobjMultipleDestination$desObj$sec$PstlAdr.addElement(nobjMultipleDestination$desObj$PstlAdr);
             setCurrentDestinationField(nobjMultipleDestination$desObj$PstlAdr, 0);
-            if (((((nobjMultipleSource$scrObj$PstlAdr.getSection("AdrTp").getElementCount()) > 0) && (!(((DataObject)((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("PstlAdr").getElement(0)).getSection("AdrTp").getElement(0).isNull("Cd")))))){
+            if (((((nobjMultipleSource$scrObj$PstlAdr.getSection("AdrTp").getElementCount()) > 0) && (!(((DataObject)nobjMultipleSource.getFieldCheckNull(0)).getSection("PstlAdr").getElement(0).getSection("AdrTp").getElement(0).isNull("Cd")))))){
                 nobjMultipleDestination$desObj$PstlAdr.setField("AdrTp", ((String)nobjMultipleSource$scrObj$PstlAdr.getSection("AdrTp").getElement(0).getField("Cd")));
             }
             // Address indices run from 0 (AdrTp) to 8 (Ctry) in the order the fields are written.

@@ -179,7 +179,7 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 								.getObjOFAC(), Serialize1cxt);
 		RawMessage serializedMessage = (RawMessage) result.getOutput();
 
-		RawMessage outputBytes = (serializedMessage != null) ? (RawMessage) serializedMessage
+		RawMessage outputBytes = (serializedMessage != null) ? serializedMessage
 				: null;
 		_variables.setRawOut(outputBytes);
 
@@ -266,7 +266,7 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 								.getObjPCDNoSingle(), Serialize2cxt);
 		RawMessage serializedMessage = (RawMessage) result.getOutput();
 
-		RawMessage outputBytes = (serializedMessage != null) ? (RawMessage) serializedMessage
+		RawMessage outputBytes = (serializedMessage != null) ? serializedMessage
 				: null;
 		// The serialized PCD NO goes to index 5, a LOCAL slot that is not part of the flow's
 		// outputs.
@@ -817,11 +817,11 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 			switch (index) {
 
 			case 0:
-				_rawPFD = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawPFD = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 1:
-				_rawPCD = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawPCD = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 2:
@@ -837,7 +837,7 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 				break;
 
 			case 5:
-				_rawPCDNO = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawPCDNO = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 6:
@@ -857,7 +857,7 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 				break;
 
 			case 10:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 11:
@@ -1032,11 +1032,11 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 			switch (index) {
 
 			case 0:
-				_rawPFD = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawPFD = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 1:
-				_rawPCD = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawPCD = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 2:
@@ -1161,7 +1161,7 @@ public class PCDToOFACCheckRequestTestFlow extends AbstractMessageFlow {
 			switch (index) {
 
 			case 0:
-				_rawOut = (RawMessage) DataObjectBase.toRawMessage(value);
+				_rawOut = DataObjectBase.toRawMessage(value);
 				break;
 
 			case 1:
