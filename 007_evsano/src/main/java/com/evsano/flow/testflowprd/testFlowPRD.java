@@ -289,11 +289,11 @@ public class testFlowPRD extends AbstractMessageFlow {
 			// cast to DataObject.
 			switch(index) {
 				case 0 :  
-					_rawPCD = (RawMessage) DataObjectBase.toRawMessage(value); break;
+					_rawPCD = DataObjectBase.toRawMessage(value); break;
 				case 1 :  
 					_pcdObj = (DataObject) value; break;
 				case 2 :  
-					_rawPFD = (RawMessage) DataObjectBase.toRawMessage(value); break;
+					_rawPFD = DataObjectBase.toRawMessage(value); break;
 				case 3 :  
 					_pfdObj = (DataObject) value; break;
 				case 4 :  
@@ -422,9 +422,9 @@ public class testFlowPRD extends AbstractMessageFlow {
 		protected void setField0(int index, Object value) throws FieldNotFoundException {
 			switch(index) {
 				case 0 :  
-					_rawPCD = (RawMessage) DataObjectBase.toRawMessage(value); break;
+					_rawPCD = DataObjectBase.toRawMessage(value); break;
 				case 1 :  
-					_rawPFD = (RawMessage) DataObjectBase.toRawMessage(value); break;
+					_rawPFD = DataObjectBase.toRawMessage(value); break;
 				default : super.setField0(index, value);
 			}
 		}
