@@ -66,7 +66,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		}
 		// Each call gets a fresh context rather than the caller's context.
 		TransformContext Invoke5cxt = createNewContext();
-		messageFlowResult = BulkPersistPFDCollInExistingTransactionWithBatch_SO.run(new Object[] {(DataObjectSection)_variables.getSection(0),(Integer)_variables.getField(2)},Invoke5cxt );
+		messageFlowResult = BulkPersistPFDCollInExistingTransactionWithBatch_SO.run(new Object[] {_variables.getSection(0),(Integer)_variables.getField(2)},Invoke5cxt );
 		// The called flow must return no values.
 		assertOutputCount(messageFlowResult, 0);
 	}
@@ -84,7 +84,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 			BulkPersistPCDInGenericinExistingTransaction_SO = lookupMessageFlow("BulkPersistPCDInGenericinExistingTransaction");
 		}
 		TransformContext Invoke1cxt = createNewContext();
-		messageFlowResult = BulkPersistPCDInGenericinExistingTransaction_SO.run(new Object[] {(DataObjectSection)_variables.getSection(1),(Integer)_variables.getField(2)},Invoke1cxt );
+		messageFlowResult = BulkPersistPCDInGenericinExistingTransaction_SO.run(new Object[] {_variables.getSection(1),(Integer)_variables.getField(2)},Invoke1cxt );
 		assertOutputCount(messageFlowResult, 0);
 	}					
 
@@ -260,7 +260,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		{
 			// The null flag follows the value, so passing null marks field 0 as null.
 			super.setNull(0, value == null );
-			_pfdBulkColl = (DataObjectSection)value;
+			_pfdBulkColl = value;
 		}
 		public final DataObjectSection  getPcdObjNOColl()
 		{
@@ -277,7 +277,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		public final void setPcdObjNOColl(DataObjectSection value)
 		{
 			super.setNull(1, value == null );
-			_pcdObjNOColl = (DataObjectSection)value;
+			_pcdObjNOColl = value;
 		}
 		/**
 		 * Checks the null flag for field 2 before returning the count.
@@ -294,7 +294,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		{
 			// A primitive int cannot be null, so the field is always marked non-null.
 			super.setNotNull(2);
-			_varDebulkCount = (int)value;
+			_varDebulkCount = value;
 		}
 		protected Object  getField0( int index )
 			throws FieldNotFoundException
@@ -452,7 +452,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		public final void setPfdBulkColl(DataObjectSection value)
 		{
 			super.setNull(0, value == null );
-			_pfdBulkColl = (DataObjectSection)value;
+			_pfdBulkColl = value;
 		}
 		public final DataObjectSection  getPcdObjNOColl()
 		{
@@ -469,7 +469,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		public final void setPcdObjNOColl(DataObjectSection value)
 		{
 			super.setNull(1, value == null );
-			_pcdObjNOColl = (DataObjectSection)value;
+			_pcdObjNOColl = value;
 		}
 		public final int  getVarDebulkCount()
 		{
@@ -482,7 +482,7 @@ public class BulkPersistPFDAndPCDInSameTransactionWithBatch extends AbstractMess
 		public final void setVarDebulkCount(int value)
 		{
 			super.setNotNull(2);
-			_varDebulkCount = (int)value;
+			_varDebulkCount = value;
 
 		}
 

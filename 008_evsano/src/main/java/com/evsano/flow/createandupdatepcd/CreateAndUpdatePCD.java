@@ -77,7 +77,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	private void Create4Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Create4", "Create Create PCDOut Data Collection");
 		if (CreatePCDOutDataCollection_SO == null) {
-			CreatePCDOutDataCollection_SO = (InternalMessage) lookupInternalMessage("CreatePCDOutDataCollection");
+			CreatePCDOutDataCollection_SO = lookupInternalMessage("CreatePCDOutDataCollection");
 		}
 		_variables.setCreatePCDOutDataColl(CreatePCDOutDataCollection_SO.createObject());
 	}
@@ -91,16 +91,16 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke10", "Log Audit");
 		Object results[] = null;
 		if (LogAudit_SO == null) {
-			LogAudit_SO = (MessageFlow) lookupMessageFlow("LogAudit");
+			LogAudit_SO = lookupMessageFlow("LogAudit");
 		}
 		TransformContext cxt = createNewContext();
 		results = LogAudit_SO.run(new Object[] {
 				_variables.isNull(3) ? null : ((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getInstructionID(),
 				_variables.isNull(3) ? null : ((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getPaymentID(),
-				(String) VolPayCommonResourcesresources.getLOG_ACTOR_SYSTEM(),
-				(String) VolPayCommonResourcesresources.getLOG_EVENTS_PROCESS_PAYMENT(),
-				(String) VolPayCommonResourcesresources.getLOG_TYPES_DEBUG(),
-				(String) VolPayCommonResourcesresources.getLOG_RELATIONSHIP_INSTRUCTION(),
+				VolPayCommonResourcesresources.getLOG_ACTOR_SYSTEM(),
+				VolPayCommonResourcesresources.getLOG_EVENTS_PROCESS_PAYMENT(),
+				VolPayCommonResourcesresources.getLOG_TYPES_DEBUG(),
+				VolPayCommonResourcesresources.getLOG_RELATIONSHIP_INSTRUCTION(),
 				(String) _variables.getField(8), Wrapper.boxBoolean(true) }, cxt);
 		assertOutputCount(results, 0);
 	}
@@ -112,7 +112,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	private void Parse2Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Parse2", "Parse Payment Field Data");
 		if (PaymentFieldData_SO == null) {
-			PaymentFieldData_SO = (InternalMessage) lookupInternalMessage("PaymentFieldData");
+			PaymentFieldData_SO = lookupInternalMessage("PaymentFieldData");
 		}
 		ensureVariableNotNull(1);
 		TransformContext cxt = createNewContext();
@@ -133,7 +133,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke11", "Put In Payment Repair Details");
 		Object results[] = null;
 		if (PutInPaymentRepairDetails_SO == null) {
-			PutInPaymentRepairDetails_SO = (MessageFlow) lookupMessageFlow("PutInPaymentRepairDetails");
+			PutInPaymentRepairDetails_SO = lookupMessageFlow("PutInPaymentRepairDetails");
 		}
 		TransformContext cxt = createNewContext();
 		MessageFlow mf = PutInPaymentRepairDetails_SO;
@@ -153,14 +153,14 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke13", "Update PCDIn Generic");
 		Object results[] = null;
 		if (UpdatePCDInGeneric_SO == null) {
-			UpdatePCDInGeneric_SO = (MessageFlow) lookupMessageFlow("UpdatePCDInGeneric");
+			UpdatePCDInGeneric_SO = lookupMessageFlow("UpdatePCDInGeneric");
 		}
 		TransformContext cxt = createNewContext();
 		results = UpdatePCDInGeneric_SO.run(new Object[] { (DataObject) _variables.getField(3),
 				(DataObject) _variables.getField(6),
-				(String) ((((CreatePCDMetaDataCollectionNormalizedObject.PCDMetaColl) ((CreatePCDMetaDataCollectionNormalizedObject) _variables
+				((((CreatePCDMetaDataCollectionNormalizedObject.PCDMetaColl) ((CreatePCDMetaDataCollectionNormalizedObject) _variables
 						.getCreatePCDMetaDataColl()).getPCDMetaColl().getElement(_variables.getIndex())).isNotNull(1))
-								? (String) ((CreatePCDMetaDataCollectionNormalizedObject.PCDMetaColl) ((CreatePCDMetaDataCollectionNormalizedObject) _variables
+								? ((CreatePCDMetaDataCollectionNormalizedObject.PCDMetaColl) ((CreatePCDMetaDataCollectionNormalizedObject) _variables
 										.getCreatePCDMetaDataColl()).getPCDMetaColl()
 										.getElement(_variables.getIndex())).getExMsg()
 								: "") },
@@ -177,11 +177,11 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	private void Custom6Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Custom6", "Create PCD Collection");
 		((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
-				.setField(5, (String) VolPayCommonResourcesresources.getPFDSTAGES_INPUT());
+				.setField(5, VolPayCommonResourcesresources.getPFDSTAGES_INPUT());
 		SectionFunctions.addElement(_variables.getPfdColl(), (PaymentFieldDataNormalizedObject) UtilFunctions
 				.makeCopy((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()));
 		((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
-				.setField(5, (String) VolPayCommonResourcesresources.getPFDSTAGES_INFLIGHT());
+				.setField(5, VolPayCommonResourcesresources.getPFDSTAGES_INFLIGHT());
 		SectionFunctions.addElement(_variables.getPfdColl(), (PaymentFieldDataNormalizedObject) UtilFunctions
 				.makeCopy((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()));
 	}
@@ -194,7 +194,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke9", "Create PCDFor Each PFDIn Generic");
 		Object results[] = null;
 		if (CreatePCDForEachPFDInGeneric_SO == null) {
-			CreatePCDForEachPFDInGeneric_SO = (MessageFlow) lookupMessageFlow("CreatePCDForEachPFDInGeneric");
+			CreatePCDForEachPFDInGeneric_SO = lookupMessageFlow("CreatePCDForEachPFDInGeneric");
 		}
 		TransformContext cxt = createNewContext();
 		results = CreatePCDForEachPFDInGeneric_SO.run(new Object[] { (DataObject) _variables.getField(3) }, cxt);
@@ -284,7 +284,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	 */
 	private void Custom7Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Custom7", "Set Exception status");
-		MessageFunctions.setProperty(((TransformException) _variables.getExObj()), "StaclkTrace", (String) VolPayCommonFunctionsFunctions
+		MessageFunctions.setProperty(((TransformException) _variables.getExObj()), "StaclkTrace", VolPayCommonFunctionsFunctions
 				.getExStackTrace_TransformException((TransformException) (DataObject) _variables.getField(2)));
 		StringBuffer sb = TextFunctions.createStringBuffer(84);
 		sb = TextFunctions.append(TextFunctions.append(sb,
@@ -314,7 +314,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	private void If2Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("If2", "Payment not Repair?");
 		if (TextFunctions.notEqual(((String) ((PaymentControlDataNONormalizedObject) _variables.getPcdObj()).getField(41)),
-				(String) VolPayCommonResourcesresources.getPCDSTATUS_REPAIR())) {
+				VolPayCommonResourcesresources.getPCDSTATUS_REPAIR())) {
 			try {
 				Invoke4Activity();
 			} catch (TransformException ex) {
@@ -450,7 +450,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		CreatePCDOutDataCollectionNormalizedObject.PCDOutColl pcdOut = (CreatePCDOutDataCollectionNormalizedObject.PCDOutColl) (SectionFunctions
 				.addElement((((CreatePCDOutDataCollectionNormalizedObject) _variables.getCreatePCDOutDataColl()))
 						.getPCDOutColl()));
-		pcdOut.setStatus((String) "FAILED");
+		pcdOut.setStatus("FAILED");
 		pcdOut.setField(1, (String) _variables.getField(8));
 		SectionFunctions.removeAllElements(_variables.getPfdColl());
 	}
@@ -464,7 +464,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke4", "PCD To PCDNOFlow");
 		Object results[] = null;
 		if (PCDToPCDNOFlow_SO == null) {
-			PCDToPCDNOFlow_SO = (MessageFlow) lookupMessageFlow("PCDToPCDNOFlow");
+			PCDToPCDNOFlow_SO = lookupMessageFlow("PCDToPCDNOFlow");
 		}
 		TransformContext cxt = createNewContext();
 		results = PCDToPCDNOFlow_SO.run(new Object[] { (DataObject) _variables.getField(6) }, cxt);
@@ -497,11 +497,11 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 	private void Custom3Activity() throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Custom3", "Create PFD Bulk Collection");
 		((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
-				.setField(5, (String) VolPayCommonResourcesresources.getPFDSTAGES_INPUT());
+				.setField(5, VolPayCommonResourcesresources.getPFDSTAGES_INPUT());
 		SectionFunctions.addElement(_variables.getPfdBulkColl(), (PaymentFieldDataNormalizedObject) UtilFunctions
 				.makeCopy((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()));
 		((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
-				.setField(5, (String) VolPayCommonResourcesresources.getPFDSTAGES_INFLIGHT());
+				.setField(5, VolPayCommonResourcesresources.getPFDSTAGES_INFLIGHT());
 		SectionFunctions.addElement(_variables.getPfdBulkColl(), (PaymentFieldDataNormalizedObject) UtilFunctions
 				.makeCopy((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()));
 		SectionFunctions.addElement(_variables.getCollPFDConstructed(), (PaymentFieldDataNormalizedObject) UtilFunctions.makeCopy((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()));
@@ -809,7 +809,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke19", "Query Vol Pay Configuration By Name");
 		Object results[] = null;
 		if (QueryVolPayConfigurationByName_SO == null) {
-			QueryVolPayConfigurationByName_SO = (MessageFlow) lookupMessageFlow("QueryVolPayConfigurationByName");
+			QueryVolPayConfigurationByName_SO = lookupMessageFlow("QueryVolPayConfigurationByName");
 		}
 		TransformContext cxt = createNewContext();
 		results = QueryVolPayConfigurationByName_SO.run(new Object[] { "DEBULKCOUNT" }, cxt);
@@ -845,13 +845,13 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke2", "Execute Automated Actions For Bulk Persist");
 		Object results[] = null;
 		if (ExecuteAutomatedActionsForBulkPersist_SO == null) {
-			ExecuteAutomatedActionsForBulkPersist_SO = (MessageFlow) lookupMessageFlow("ExecuteAutomatedActionsForBulkPersist");
+			ExecuteAutomatedActionsForBulkPersist_SO = lookupMessageFlow("ExecuteAutomatedActionsForBulkPersist");
 		}
 		TransformContext cxt = createNewContext();
 		results = ExecuteAutomatedActionsForBulkPersist_SO.run(new Object[] {
 				(String) (SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(), "PaymentID")),
 				(String) (SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(), "Status")),
-				(String) ((AggregateFunctions
+				((AggregateFunctions
 						.secCount(
 								((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj()).getFIToFICstmrCdtTrf()) > 0)
 												? "PAYMENT"
@@ -876,13 +876,13 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke3", "Bulk Persist PFDAnd PCDIn Same Transaction With Batch");
 		Object results[] = null;
 		if (BulkPersistPFDAndPCDInSameTransactionWithBatch_SO == null) {
-			BulkPersistPFDAndPCDInSameTransactionWithBatch_SO = (MessageFlow) lookupMessageFlow(
+			BulkPersistPFDAndPCDInSameTransactionWithBatch_SO = lookupMessageFlow(
 					"BulkPersistPFDAndPCDInSameTransactionWithBatch");
 		}
 		TransformContext cxt = createNewContext();
 		results = BulkPersistPFDAndPCDInSameTransactionWithBatch_SO.run(
-				new Object[] { (DataObjectSection) _variables.getSection(5),
-						(DataObjectSection) _variables.getSection(11),
+				new Object[] { _variables.getSection(5),
+						_variables.getSection(11),
 						(Integer) _variables.getField(15) },
 				cxt);
 		assertOutputCount(results, 0);
@@ -895,7 +895,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke1", "Hit Break Point");
 		Object results[] = null;
 		if (HitBreakPoint_SO == null) {
-			HitBreakPoint_SO = (MessageFlow) lookupMessageFlow("HitBreakPoint");
+			HitBreakPoint_SO = lookupMessageFlow("HitBreakPoint");
 		}
 		TransformContext cxt = createNewContext();
 		results = HitBreakPoint_SO.run(new Object[] { "BeforePersistPFDAndPCDObjInSameTransaction" }, cxt);
@@ -906,7 +906,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke5", "Hit Break Point");
 		Object results[] = null;
 		if (HitBreakPoint_SO == null) {
-			HitBreakPoint_SO = (MessageFlow) lookupMessageFlow("HitBreakPoint");
+			HitBreakPoint_SO = lookupMessageFlow("HitBreakPoint");
 		}
 		TransformContext cxt = createNewContext();
 		results = HitBreakPoint_SO.run(new Object[] { "AfterPersistPFDAndPCDObjInSameTransaction" }, cxt);
@@ -932,7 +932,7 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 		activityEnteredTrace("Invoke6", "Payment Execute Automated Actions For Bulk Persist");
 		Object results[] = null;
 		if (PaymentExecuteAutomatedActionsForBulkPersist_SO == null) {
-			PaymentExecuteAutomatedActionsForBulkPersist_SO = (MessageFlow) lookupMessageFlow(
+			PaymentExecuteAutomatedActionsForBulkPersist_SO = lookupMessageFlow(
 					"PaymentExecuteAutomatedActionsForBulkPersist");
 		}
 		TransformContext cxt = createNewContext();
@@ -942,14 +942,14 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 								"PaymentID")),
 						(SectionTransformFunctions.secSelectValuesString(_variables.getPcdObjNOColl(),
 								"Status")),
-						(String) ((AggregateFunctions.secCount(
+						((AggregateFunctions.secCount(
 								((PaymentFieldDataNormalizedObject) _variables.getPaymentFieldDataObj())
 										.getFIToFICstmrCdtTrf()) > 0)
 												? "PAYMENT"
 												: "RFP_TXN"),
 						(String) _variables.getField(10),
-						(DataObjectSection) _variables.getSection(17),
-						(DataObjectSection) _variables.getSection(16) },
+						_variables.getSection(17),
+						_variables.getSection(16) },
 				cxt);
 		assertOutputCount(results, 0);
 	}
@@ -1408,9 +1408,9 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 				case 3:
 					return _paymentFieldDataObj;
 				case 4:
-					return (com.tplus.transform.runtime.DataObjectSection) getPfdColl();
+					return getPfdColl();
 				case 5:
-					return (com.tplus.transform.runtime.DataObjectSection) getPfdBulkColl();
+					return getPfdBulkColl();
 				case 6:
 					return _pcdObj;
 				case 7:
@@ -1422,19 +1422,19 @@ public class CreateAndUpdatePCD extends AbstractMessageFlow {
 				case 10:
 					return _processCode;
 				case 11:
-					return (com.tplus.transform.runtime.DataObjectSection) getPcdObjNOColl();
+					return getPcdObjNOColl();
 				case 12:
 					return _pcdObjNO;
 				case 13:
-					return (com.tplus.transform.runtime.DataObjectSection) getPcdCollNO();
+					return getPcdCollNO();
 				case 14:
 					return _DebulkCount;
 				case 15:
 					return Wrapper.boxInt(_varDebulkCount);
 				case 16:
-					return (com.tplus.transform.runtime.DataObjectSection) getCollPFDConstructed();
+					return getCollPFDConstructed();
 				case 17:
-					return (com.tplus.transform.runtime.DataObjectSection) getCollPCDConstructed();
+					return getCollPCDConstructed();
 				default:
 					return super.getField0(index);
 			}

@@ -195,7 +195,7 @@ _variables.setField(5, (String)((PartyServiceAssociationNormalizedObject)_variab
 
 		ensureInputVariableNotNull(0);
 		executeInternal();
-		DataObject outputObj = (DataObject) createOutputDataObject();
+		DataObject outputObj = createOutputDataObject();
 		outputObj.setField(0, (DataObject) _variables.getField(4));
 		ensureOutputVariableNotNull(4);
 		outputObj.setField(1, (String) _variables.getField(5));
@@ -332,7 +332,7 @@ protected static com.tplus.transform.runtime.DataObjectMetaInfoImpl metaInfo;
 		// so callers get a section.
 		if(_psaColObj == null) {
 			_psaColObj = new com.tplus.transform.runtime.DataObjectSectionImpl(this,
-				(com.tplus.transform.runtime.SectionMetaInfo)(getMetaInfoForClass().getSectionMetaInfo(1)));
+				(getMetaInfoForClass().getSectionMetaInfo(1)));
 		}
 		return _psaColObj;
 	}
@@ -438,7 +438,7 @@ protected static com.tplus.transform.runtime.DataObjectMetaInfoImpl metaInfo;
 
     public com.tplus.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
         super.setNotNull(index);
-        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (com.tplus.transform.runtime.SectionMetaInfo)(getMetaInfoForClass().getSectionMetaInfo(index)));
+        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
     }
 
 	public static com.tplus.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -518,7 +518,7 @@ protected static com.tplus.transform.runtime.DataObjectMetaInfoImpl metaInfo;
 
     public com.tplus.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
         super.setNotNull(index);
-        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (com.tplus.transform.runtime.SectionMetaInfo)(getMetaInfoForClass().getSectionMetaInfo(index)));
+        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
     }
 
 	public static com.tplus.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
@@ -609,7 +609,7 @@ protected static com.tplus.transform.runtime.DataObjectMetaInfoImpl metaInfo;
 
     public com.tplus.transform.runtime.DataObjectSectionImpl createSectionImpl(int index) {
         super.setNotNull(index);
-        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (com.tplus.transform.runtime.SectionMetaInfo)(getMetaInfoForClass().getSectionMetaInfo(index)));
+        return new com.tplus.transform.runtime.DataObjectSectionImpl(this, (getMetaInfoForClass().getSectionMetaInfo(index)));
     }
 
 	public static com.tplus.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {

@@ -309,7 +309,7 @@ public class TestCdtrPmtActvtnReqMappingflow extends AbstractMessageFlow {
 				case 0:
 					// Unlike the typed setters, cases 1 and 2 here only cast the value and do not
 					// check its normalized object class.
-					_rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawIn = DataObjectBase.toRawMessage(value);
 					break;
 				case 1:
 					_msgObj = (DataObject) value;
@@ -429,7 +429,7 @@ public class TestCdtrPmtActvtnReqMappingflow extends AbstractMessageFlow {
 		protected void setField0(int index, Object value) throws FieldNotFoundException {
 			switch (index) {
 				case 0:
-					_rawIn = (RawMessage) DataObjectBase.toRawMessage(value);
+					_rawIn = DataObjectBase.toRawMessage(value);
 					break;
 				default:
 					super.setField0(index, value);

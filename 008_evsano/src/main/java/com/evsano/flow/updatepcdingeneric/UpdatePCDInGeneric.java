@@ -795,17 +795,17 @@ public class UpdatePCDInGeneric extends AbstractMessageFlow {
 			 _exMsg = null;
 			 // Collections are recreated non-null on every reset, because createSectionImpl marks
 			 // the index as not null.
-			 _partyServiceAssociationColl = (DataObjectSectionImpl) createSectionImpl(3);
+			 _partyServiceAssociationColl = createSectionImpl(3);
 			 _partyServiceAssociationFiltered = null;
-			 _serviceColl = (DataObjectSectionImpl) createSectionImpl(5);
+			 _serviceColl = createSectionImpl(5);
 			 _serviceObj = null;
 			 _serviceIDConfigurationCode = null;
 			 _alternateID = null;
 			 _volpayIDConfigurationObj = null;
 			 _exObj = null;
 			 _idGeneratorObj = null;
-			 _branchColl = (DataObjectSectionImpl) createSectionImpl(12);
-			 _filteredBranchColl = (DataObjectSectionImpl) createSectionImpl(13);
+			 _branchColl = createSectionImpl(12);
+			 _filteredBranchColl = createSectionImpl(13);
 		}	
 		public final DataObject getPfdObj(){
 			super.ensureNotNull(0);
