@@ -163,7 +163,7 @@ return result;
      */
     public static boolean IsCurUTCBetweenGivenStartAndEnd(Date startTime, Date endTime) throws TransformException {
         Date curUtcTime = DateFunctions.toUTCTime (DateFunctions.now());
-        Date now = (Date) (curUtcTime);
+        Date now = (curUtcTime);
         // An end earlier than the start means the window crosses midnight. If the current time of
         // day is still before that end, this is the tail after midnight, so the date moves back
         // one day. For example, with 22:00–02:00 at 01:00, the start becomes yesterday 22:00.
@@ -176,7 +176,7 @@ Date endUtcTime = FormatFunctions.parseDate(TextFunctions.concat(TextFunctions.c
 Date startUtcTime = FormatFunctions.parseDate(TextFunctions.concat(TextFunctions.concat(FormatFunctions.formatDate(now, "yyyy-MM-dd"), " "), FormatFunctions.formatDate(startTime, "HH:mm:ss.SSS")), "yyyy-MM-dd HH:mm:ss.SSS");
 // Pushes a wrapped end onto the next day. For 22:00–02:00 at 23:00, the end becomes tomorrow
 // 02:00, so 23:00 falls inside the window.
-endUtcTime = (Date) ((DateFunctions.less(endUtcTime, startUtcTime))?((Date) DateFunctions.addDays(endUtcTime, 1)):(endUtcTime));
+endUtcTime = ((DateFunctions.less(endUtcTime, startUtcTime))?DateFunctions.addDays(endUtcTime, 1):(endUtcTime));
 StringBuffer sb0 = TextFunctions.createStringBuffer(112);
 sb0 = TextFunctions.append(sb0, "Frequency Start time: ");
 sb0 = TextFunctions.append(sb0, startUtcTime);
@@ -185,7 +185,7 @@ sb0 = TextFunctions.append(sb0, endUtcTime);
 sb0 = TextFunctions.append(sb0, " and Current time: ");
 sb0 = TextFunctions.append(sb0, curUtcTime);
 if (isDebugEnabled()) UtilFunctions.debug(getLogger(),FormatFunctions.toText(sb0));
-boolean isBetween= ((boolean)(ValidationFunctions.between(curUtcTime, startUtcTime, endUtcTime)));
+boolean isBetween= (ValidationFunctions.between(curUtcTime, startUtcTime, endUtcTime));
 StringBuffer sb1 = TextFunctions.createStringBuffer(68);
 sb1 = TextFunctions.append(sb1, "IsCurUTCBetweenGivenStartAndEnd: ");
 sb1 = TextFunctions.append(sb1, isBetween);
@@ -206,7 +206,7 @@ return isBetween;
 
     public static boolean SectionExists(DataObjectSection sec) throws TransformException {
         // True when the section holds at least one entry.
-        if ((int)(AggregateFunctions.secCount(sec)) > 0) {
+        if ((AggregateFunctions.secCount(sec)) > 0) {
     return true;
 } else {
     return false;
@@ -254,13 +254,13 @@ return result;
 
 
     public static String SubString(String Str, int startPosition, int length) throws TransformException {
-        return (String)TextFunctions.mid(Str, startPosition, length);
+        return TextFunctions.mid(Str, startPosition, length);
     }
 
 
     public static String SubString(String Str, int startPosition) throws TransformException {
         // Returns from startPosition through the end of Str.
-        return (String)TextFunctions.mid(Str, startPosition, (int)TextFunctions.length(Str) - startPosition);
+        return TextFunctions.mid(Str, startPosition, TextFunctions.length(Str) - startPosition);
     }
 
 
@@ -289,7 +289,7 @@ return result;
     public static String Truncate(String truncStr, int truncPos) throws TransformException {
         String result=null;
         // Strings no longer than truncPos are returned unchanged.
-        if ((int)TextFunctions.length(truncStr) >= (int)truncPos) {
+        if (TextFunctions.length(truncStr) >= truncPos) {
     result=TextFunctions.left(truncStr,truncPos);
 } else {
     result=truncStr;
