@@ -429,7 +429,7 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
         StringList   headerNames
         ) throws TransformException {
         Object variantObj = null; Class cls;
-        cls = activeMessage.getClass(); cls.cast(activeMessage);
+        cls = activeMessage.getClass();
         for (int i =0;i<headerNames.size();i++){
             String headerName = headerNames.get(i).toString();  
             if (headerName != null){

@@ -180,7 +180,6 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
      */
     public static Variant RemoveHeaderProperty( Variant exchange, StringList propNames ) throws TransformException {
         Class exClazz = exchange.getClass();
-        Object ex = exClazz.cast( exchange );
         Object retVal = null;
         for( int i=0; i<propNames.size(); i++ ) {
             String propertyName = ( String ) propNames.get( i );
@@ -190,8 +189,7 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
                 try {
                     // Reflection lets any exchange type that exposes removeProperty(String) be
                     // used. A failed call is an error, and the result is that of the last call.
-                    ex = exClazz.getMethod( "removeProperty", String.class ).invoke( exchange, propertyName );
-                    retVal = ex;
+                    retVal = exClazz.getMethod( "removeProperty", String.class ).invoke( exchange, propertyName );
                 }
                 catch( InvocationTargetException e ) {
                     throw new TransformException( String.valueOf( e.getCause() ) );
