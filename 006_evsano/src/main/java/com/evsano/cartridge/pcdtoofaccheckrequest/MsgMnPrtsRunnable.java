@@ -83,7 +83,8 @@ class MsgMnPrtsRunnable implements TransformRunnable {
       PCDToOFACCheckRequestFunctions.setCurrentDestinationField(msgMnPrts, 4);
       // Reaches the section through the first PmtRefs and first MsgMnPrts of the request, not
       // through msgMnPrts. The two are the same element only while the one created above is first
-      // in both sections. Lines 75, 86, 97, 109 and 115 rely on the same rule.
+      // in both sections. The OrgnlInstgAgt, PmtInstdAgt, OrgnlInstdAgt, OutgDbtr and IncmgDbtr
+      // parts below rely on the same rule.
       DataObjectSection pmtInstgAgtSection = ((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs.MsgMnPrts)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)this.ofacCheckRequest.getFieldCheckNull(0)).getPmtRefs().getElement(0)).getMsgMnPrts().getElement(0)).getPmtInstgAgt();
       if (AggregateFunctions.secExistsInAtLeastOne((DataObject)this.source.getFieldCheckNull(1), "GrpHdr.InstgAgt") || AggregateFunctions.secExistsInAtLeastOne((DataObject)this.source.getFieldCheckNull(1), "CdtTrfTxInf.InstgAgt")) {
          if (AggregateFunctions.secCount(((DataObject)this.source.getFieldCheckNull(1)).getSection("GrpHdr").getElement(0).getSection("InstgAgt")) > 0) {
