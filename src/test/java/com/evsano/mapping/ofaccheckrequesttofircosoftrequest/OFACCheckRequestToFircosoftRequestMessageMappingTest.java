@@ -61,6 +61,17 @@ class OFACCheckRequestToFircosoftRequestMessageMappingTest {
     }
 
     @Test
+    void aPaymentWithoutDebtorOrCreditorIsMappedFromWhatItHas() throws Exception {
+        String payment = "<IndMsgDtls><MsgId>PAY-3</MsgId><ServiceCode>GVP</ServiceCode><PmtRefs><EndToEndId>E2E-3</EndToEndId><PmtAmt>30</PmtAmt>"
+                + "<MsgMnPrts><OutgCdtrAcct><Id><IBAN>DE89CDTR</IBAN></Id></OutgCdtrAcct></MsgMnPrts></PmtRefs></IndMsgDtls>";
+
+        String xml = map(String.format(REQUEST, payment), "SWIFT", "W");
+
+        assertTrue(xml.contains("<CNTRYCODEX>US</CNTRYCODEX></CNTRYCODE><PaymentDetails><SENDERREF><SSENDERREF>E2E-3</SSENDERREF></SENDERREF>"
+                + "<CRPTY><MCRPTY>DE89CDTR\r\n</MCRPTY></CRPTY></PaymentDetails>"), xml);
+    }
+
+    @Test
     void aClearingHouseRequestIsIncomingAndSentByTheUltimateDebtor() throws Exception {
         String payment = FIRST.replace("</OutgIntrmyAgt>", "</OutgIntrmyAgt><OutgUltmtDbtr><Nm>Acme Corp</Nm>"
                 + "<PstlAdr><AdrLine><Value>1 High St</Value></AdrLine><AdrLine><Value>Springfield</Value></AdrLine></PstlAdr></OutgUltmtDbtr>");
