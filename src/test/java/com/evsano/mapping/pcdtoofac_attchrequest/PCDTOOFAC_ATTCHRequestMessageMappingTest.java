@@ -48,7 +48,8 @@ class PCDTOOFAC_ATTCHRequestMessageMappingTest {
                 + "<InstrId>PSA1</InstrId><ServiceCode>REF-1</ServiceCode><PmtRefs><PmtRef>REF-1</PmtRef><SndrRef>REF-1</SndrRef>"
                 + "<RltdRef>TRX-REF-1</RltdRef><OrigRltdRef>TRX-REF-1</OrigRltdRef><EndToEndId>REF-1</EndToEndId><PmtMsgTp>MT199</PmtMsgTp>"), xml);
         assertTrue(xml.contains("<MsgMnPrts><PmtReceiver>BANKUS33</PmtReceiver><OrigSender>EXMPUS33XXX</OrigSender><MsgTxt><OutgMsg><MsgTxt>79</MsgTxt></OutgMsg></MsgTxt></MsgMnPrts>"), xml);
-        assertTrue(xml.contains("<EndToEndId>REF-2</EndToEndId><PmtMsgTp>MT299</PmtMsgTp>"), xml);
+        assertTrue(xml.contains("<EndToEndId>REF-2</EndToEndId><PmtMsgTp>MT299</PmtMsgTp><OrigPmtMsgTp>MT299</OrigPmtMsgTp>"
+                + "<PmtMsgSubTp>MT299</PmtMsgSubTp><OrigPmtMsgSubTp>MT299</OrigPmtMsgSubTp>"), xml);
         assertTrue(xml.contains("<MsgMnPrts><PmtReceiver>BANKGB2L</PmtReceiver>"), xml);
         assertTrue(xml.contains("<EndToEndId>REF-3</EndToEndId><PmtMsgTp>n99</PmtMsgTp>"), xml);
         assertTrue(xml.contains("<MsgMnPrts><OrigSender>EXMPUS33XXX</OrigSender>"), xml);

@@ -166,14 +166,13 @@ extends NormalizedObjectMappingRules {
             pmtRefs.setPmtMsgTp("n99");
         }
         this.setCurrentDestinationField(pmtRefs, 6);
-        // fields 6 to 8 read PmtMsgTp back through the first MsgDtls, IndMsgDtls and PmtRefs
-        // elements, so they must stay after field 5 is set; they get this call's value when the
-        // destination held no MsgDtls before this call
-        pmtRefs.setField(6, (String)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)((OFACCheckRequestRecordData.MsgDtls)((OFACCheckRequestRecordData)((OFACCheckRequestExternalObject)destination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getPmtRefs().getElement(0)).getField(5));
+        // fields 6 to 8 read PmtMsgTp back from this call's PmtRefs, so they must stay after
+        // field 5 is set
+        pmtRefs.setField(6, (String)pmtRefs.getField(5));
         this.setCurrentDestinationField(pmtRefs, 7);
-        pmtRefs.setField(7, (String)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)((OFACCheckRequestRecordData.MsgDtls)((OFACCheckRequestRecordData)((OFACCheckRequestExternalObject)destination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getPmtRefs().getElement(0)).getField(5));
+        pmtRefs.setField(7, (String)pmtRefs.getField(5));
         this.setCurrentDestinationField(pmtRefs, 8);
-        pmtRefs.setField(8, (String)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls.PmtRefs)((OFACCheckRequestRecordData.MsgDtls.IndMsgDtls)((OFACCheckRequestRecordData.MsgDtls)((OFACCheckRequestRecordData)((OFACCheckRequestExternalObject)destination.getFieldCheckNull(0)).getData()).getMsgDtls().getElement(0)).getIndMsgDtls().getElement(0)).getPmtRefs().getElement(0)).getField(5));
+        pmtRefs.setField(8, (String)pmtRefs.getField(5));
         this.setCurrentDestinationField(pmtRefs, 9);
         // only the creation stamp goes through toUTCTime; both value dates take now() as it is, so
         // they can fall on a different day than CrtTmStmp
