@@ -15,8 +15,15 @@ import com.tplus.transform.runtime.formula.DatabaseFunctions;
 import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -36,6 +43,19 @@ class PaymentProcessor_FunctionsFunctionsTest {
         assertTrue(first > 1000 && first < 1020, "first key " + first);
         assertTrue(stored > first && stored < first + 20, "stored key " + stored);
         assertTrue(second > stored && second < stored + 20, "second key " + second);
+
+        // keys asked for at the same time, by several threads, are all different
+        Set<String> keys = ConcurrentHashMap.newKeySet();
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        List<Future<?>> calls = new ArrayList<>();
+        for (int i = 0; i < 400; i++) {
+            calls.add(threads.submit(() -> keys.add(PaymentProcessor_FunctionsFunctions.generatePrimaryKey())));
+        }
+        for (Future<?> call : calls) {
+            call.get();
+        }
+        threads.shutdown();
+        assertEquals(400, keys.size());
     }
 
     @Test

@@ -39,25 +39,30 @@ public class  PaymentProcessor_FunctionsFunctions extends Functions {
 	public static String generatePrimaryKey() throws TransformException {
 		DataObjectSection ukCurrKeySec;
 		long latestKeyLong = 0;
+		long readKeyLong;
 		if (isDebugEnabled()) {
 			UtilFunctions.debug(getLogger(), "DB-Query---- UNIQUEKEYGENTABLE");
 		}
-		ukCurrKeySec = DBSecQueryFunction.dbSecQuery("transformdb",
-				"select * from uniquekeygentable");
+		// Read and step again when another caller has stored a key since the read: the update
+		// only takes while the stored key is still the one read, so no two callers get one key.
+		do {
+			ukCurrKeySec = DBSecQueryFunction.dbSecQuery("transformdb",
+					"select * from uniquekeygentable");
 
-		// Reads the first field of the first row as the current key, with 0 as the default.
-		latestKeyLong = DataObjectFunctions.objGetLong(
-				ukCurrKeySec.getElement(0), 0);
-		// rand returns 1 to 19 because nextInt excludes the upper bound, so each call moves the
-		// key forward by at least 1.
-		latestKeyLong += rand(1, 20);
+			// Reads the first field of the first row as the current key, with 0 as the default.
+			latestKeyLong = DataObjectFunctions.objGetLong(
+					ukCurrKeySec.getElement(0), 0);
+			readKeyLong = latestKeyLong;
+			// rand returns 1 to 19 because nextInt excludes the upper bound, so each call moves the
+			// key forward by at least 1.
+			latestKeyLong += rand(1, 20);
 
-		// The stored key gets a second random step past the returned one. For example, with
-		// currentkey 1000, steps 5 and 7 return "1005" and store 1012.
-		DatabaseFunctions
-				.dbExecute("transformdb",
-						"update uniquekeygentable set currentkey=? ",
-						new Object[] { Wrapper.boxLong(latestKeyLong + rand(1, 20)) });
+			// The stored key gets a second random step past the returned one. For example, with
+			// currentkey 1000, steps 5 and 7 return "1005" and store 1012.
+		} while (DatabaseFunctions
+				.dbExecuteUpdate("transformdb",
+						"update uniquekeygentable set currentkey=? where coalesce(currentkey, 0)=?",
+						new Object[] { Wrapper.boxLong(latestKeyLong + rand(1, 20)), Wrapper.boxLong(readKeyLong) }) == 0);
 
 		return FormatFunctions.toText(latestKeyLong);
 	}
