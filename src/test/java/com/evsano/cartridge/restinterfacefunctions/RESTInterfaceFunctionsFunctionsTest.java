@@ -175,6 +175,9 @@ class RESTInterfaceFunctionsFunctionsTest {
             DataObjectSection rows = DBSecQueryFunction.dbSecQuery("transformdb", query);
             assertEquals(1, rows.getElementCount());
             assertEquals("O'Neil", rows.getElement(0).getField("EntityID"));
+            TransformException noKey = assertThrows(TransformException.class,
+                    () -> RESTInterfaceFunctionsFunctions.constructQueryByPrimaryKey_UndefinedUndefined("NoSuchTable", company));
+            assertTrue(noKey.getMessage().contains("NoSuchTable"), noKey.getMessage());
         } finally {
             pm.remove(company, new TransformContext());
         }

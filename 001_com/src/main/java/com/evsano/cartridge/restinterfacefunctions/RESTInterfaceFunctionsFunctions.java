@@ -718,6 +718,8 @@ public class RESTInterfaceFunctionsFunctions extends Functions {
                  "DBTableName", TextFunctions.upper (tblName));
     if (AggregateFunctions.secCount (primaryKeySection) > 0) 
         primaryKey = ((BusinessPrimaryKeyNormalizedObject)primaryKeySection.getElement (0)).getPrimaryKeyList ();
+    else
+        throw new TransformException ("No business primary key is known for table " + tblName);
     primaryList = com.tplus.transform.runtime.formula.TextFunctions.split (
         ",", primaryKey);
     if ( primaryList.size () > 0) {
