@@ -475,10 +475,13 @@ public class PRDToPCDAndPFDMappingRules extends NormalizedObjectMappingRules {
                 }
                 pfdObj.getFIToFICstmrCdtTrf();
                 setCurrentDestinationField(pfdObj, 15);
-                // The guard counts the destination section, not the source, so this mapping runs
-                // only when the output already holds a FIToFICstmrCdtTrf element. It writes into
-                // element 0 and never creates one.
-                if (((PaymentFieldDataNormalizedObject) destination.getFieldCheckNull(1)).getFIToFICstmrCdtTrf().getElementCount() > 0) {
+                // The guard reads input slot 2, the incoming field data object, as the FICdtTrf
+                // rule below does. The mapping writes into the output's element 0, added first
+                // when the output has none.
+                if (((PaymentFieldDataNormalizedObject) source.getFieldCheckNull(2)).getFIToFICstmrCdtTrf().getElementCount() > 0) {
+                    if (pfdObj.getFIToFICstmrCdtTrf().getElementCount() == 0) {
+                        SectionFunctions.addElement(pfdObj.getFIToFICstmrCdtTrf());
+                    }
                     PRDToPCDAndPFDFunctions.mapPRDToPFD_FIToFICstmrCdtTrf_PaymentRepairData_PaymentFieldDataFIToFICstmrCdtTrf(
                             (PaymentRepairDataNormalizedObject) source.getField(0),
                             (PaymentFieldDataNormalizedObject.FIToFICstmrCdtTrf) ((PaymentFieldDataNormalizedObject) destination.getFieldCheckNull(1)).getFIToFICstmrCdtTrf().getElement(0)
