@@ -1,5 +1,6 @@
 package com.evsano.mapping.prdtopcdandpfd;
 
+import com.evsano.flow.ReferenceData;
 import com.evsano.flow.testflowprd.testFlowPRDTest;
 import com.evsano.internal.paymentcontroldatano.PaymentControlDataNONormalizedObject;
 import com.evsano.internal.paymentfielddata.PaymentFieldDataNormalizedObject;
@@ -11,8 +12,6 @@ import com.tplus.transform.runtime.TransformContext;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -39,9 +38,9 @@ class PRDToPCDAndPFDMessageMappingTest {
     void aNewFieldDataGetsTheCreditTransferWhenTheIncomingOneHasIt() throws Exception {
         AbstractMessageMapping mapping = (AbstractMessageMapping) ServiceLookup.messageMapping("PRDToPCDAndPFD");
         DataObject input = mapping.createInputDataObject();
-        input.setField(0, testFlowPRDTest.parse("PaymentRepairData", read("/com/evsano/flow/prdtopcdandpfdflow/PRD.xml")));
+        input.setField(0, testFlowPRDTest.parse("PaymentRepairData", ReferenceData.text(getClass(), "/com/evsano/flow/prdtopcdandpfdflow/PRD.xml")));
         input.setField(1, new PaymentControlDataNONormalizedObject());
-        input.setField(2, testFlowPRDTest.parse("PaymentFieldData", read("/com/evsano/flow/testflowprd/PFD.xml")));
+        input.setField(2, ReferenceData.pfd(getClass(), "/com/evsano/flow/testflowprd/PFD.xml"));
         DataObject output = mapping.createOutputDataObject();
         output.setField(0, new PaymentControlDataNONormalizedObject());
         output.setField(1, new PaymentFieldDataNormalizedObject());
@@ -50,9 +49,5 @@ class PRDToPCDAndPFDMessageMappingTest {
 
         DataObject tx = pfd.getSection("FIToFICstmrCdtTrf").getElement(0).getSection("CdtTrfTxInf").getElement(0);
         assertEquals("Widget Limited", tx.getSection("Cdtr").getElement(0).getField("Nm"));
-    }
-
-    private static String read(String resource) throws Exception {
-        return new String(Files.readAllBytes(Paths.get(PRDToPCDAndPFDMessageMappingTest.class.getResource(resource).toURI())), "UTF-8");
     }
 }
